@@ -124,6 +124,7 @@ public class BASICLIST extends Form implements Runnable {
     static final SimpleSymbol symDismissProgressDialog;
     static final FString clock1Class;
     static final IntNum int8000;
+    static final IntNum int20000;
     static final FString clock1ClassRepl;
     static final SimpleSymbol symGotText;
     static final SimpleSymbol symWeb1$GotText;
@@ -390,6 +391,7 @@ public class BASICLIST extends Form implements Runnable {
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            int20000 = IntNum.make(20000);
             clock3Class = new FString("com.google.appinventor.components.runtime.Clock");
             symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clock3ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1781,13 +1783,16 @@ public class BASICLIST extends Form implements Runnable {
     }
 
     /**
-     * Sets the 8000 ms delay between a shown dialog and Clock1$Timer dismissing it.
+     * Clock1 starts disabled with the 8000 ms delay between a shown dialog and Clock1$Timer
+     * dismissing it; Web1$GotText enables it.
      */
     static Object initClock1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, int8000, symNumber);
     }
 
     static Object initClock1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, int8000, symNumber);
     }
 
@@ -1811,25 +1816,28 @@ public class BASICLIST extends Form implements Runnable {
     }
 
     /**
-     * Requests a new ad and leaves Clock2 enabled, so this repeats on every tick of Clock2.
+     * Requests a new ad, then disables Clock2, so the ad loads once each time Clock2 is enabled.
      */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.TRUE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
 
     /**
-     * Clock3 does not fire while the app is in the background, and its interval starts at 0.
+     * Clock3 starts disabled, does not fire while the app is in the background, and has a
+     * 20000 ms interval.
      */
     static Object initClock3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int0, symNumber);
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int20000, symNumber);
     }
 
     static Object initClock3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int0, symNumber);
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int20000, symNumber);
     }
 
     public String getSimpleName(Object object) {
