@@ -71,7 +71,6 @@ public class BasicScreenTest {
     @Test
     public void clock2LoadsTheAdOnce() {
         assertEquals(1, form.AdMob_Banner1.loadAdCalls);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(1, form.AdMob_Banner1.loadAdCalls);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -220,7 +220,7 @@ public class ListScreensTest {
     public void clock2LoadsTheAdOnce() throws Exception {
         ThunkableAdMobBanner banner = (ThunkableAdMobBanner) component("AdMob_Banner1");
         assertEquals(1, banner.loadAdCalls);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(1, banner.loadAdCalls);
+        // Clock2 is off again, and Clock1 and Clock3 wait for a web reply: no clock is due.
+        assertTrue(nothingScheduled());
     }
 }
