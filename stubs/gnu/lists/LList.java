@@ -4,7 +4,7 @@ package gnu.lists;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** A list: LList.Empty or a chain of Pairs. Iterating or sizing stops at the first cdr that is not a Pair. */
+/** A list: LList.Empty or a chain of Pairs. Iterating stops at the first cdr that is not a Pair. */
 public class LList implements Iterable<Object> {
     public static final LList Empty = new LList();
 
@@ -58,14 +58,6 @@ public class LList implements Iterable<Object> {
             reversed = p;
         }
         return reversed;
-    }
-
-    public int size() {
-        int n = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) {
-            n++;
-        }
-        return n;
     }
 
     @Override

@@ -31,10 +31,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object dflt) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : dflt;
-    }
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }

@@ -389,11 +389,6 @@ public class runtime extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod m, CallContext ctx) {
-        return accepts(m, 0) ? 0 : super.match0(m, ctx);
-    }
-
-    @Override
     public int match1(ModuleMethod m, Object a, CallContext ctx) {
         return accepts(m, 1) ? 0 : super.match1(m, a, ctx);
     }
@@ -409,18 +404,8 @@ public class runtime extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) {
-        return accepts(m, 4) ? 0 : super.match4(m, a, b, c, d, ctx);
-    }
-
-    @Override
     public int matchN(ModuleMethod m, Object[] args, CallContext ctx) {
         return accepts(m, args.length) ? 0 : super.matchN(m, args, ctx);
-    }
-
-    @Override
-    public Object apply0(ModuleMethod m) throws Throwable {
-        return call(m, new Object[0]);
     }
 
     @Override
@@ -436,11 +421,6 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
         return call(m, new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        return call(m, new Object[] {a, b, c, d});
     }
 
     @Override

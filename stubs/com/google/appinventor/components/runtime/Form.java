@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -154,10 +153,6 @@ public abstract class Form extends AppInventorCompatActivity
 
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
             String message) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            runOnUiThread(() -> dispatchErrorOccurredEvent(component, functionName, errorNumber, message));
-            return;
-        }
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }
