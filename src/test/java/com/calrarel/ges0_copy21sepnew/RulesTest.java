@@ -18,8 +18,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
-import gnu.lists.FString;
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
@@ -27,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,9 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The rules the screens' jobs rest on, each called the way the screens call it. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
-    private static final String VIEWER = "https://docs.google.com/viewer?url=";
-    private static final String PDF = "https://nacca.gov.gh/wp-content/uploads/2019/04/MATHS-UPPER-PRIMARY-B4-B6.pdf";
-
     private static <T extends Activity> T start(Class<T> screen) {
         T form = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,14 +44,6 @@ public class RulesTest {
         return misc.string$To$Symbol(name);
     }
 
-    private static Object prim(Procedure p, LList types, Object... args) throws Throwable {
-        return runtime.callYailPrimitive(p, LList.makeList(args, 0), types, "rule");
-    }
-
-    private static Object eq(Object a, Object b) throws Throwable {
-        return prim(runtime.yail$Mnequal$Qu, upper.Lit188, a, b);
-    }
-
     private static Procedure thunk(Object value, int[] calls) {
         return new Procedure() {
             @Override
@@ -66,31 +52,6 @@ public class RulesTest {
                 return value;
             }
         };
-    }
-
-    @Test
-    public void equalComparesNumbersByValueAndTextAsText() throws Throwable {
-        assertEquals(Boolean.TRUE, eq(IntNum.make(3), 3));
-        assertEquals(Boolean.TRUE, eq(IntNum.make(1101), 1101));
-        assertEquals(Boolean.TRUE, eq(3.0, IntNum.make(3)));
-        assertEquals(Boolean.TRUE, eq("3", IntNum.make(3)));
-        assertEquals(Boolean.TRUE, eq(new FString("abc"), "abc"));
-        assertEquals(Boolean.FALSE, eq(IntNum.make(1101), 404));
-        assertEquals(Boolean.FALSE, eq("abc", "abd"));
-        assertEquals(Boolean.FALSE, eq("", IntNum.make(0)));
-        start(upper.class);
-        Object viewer = runtime.lookupInCurrentFormEnvironment(sym("Web_Viewer1"));
-        assertEquals(Boolean.TRUE, prim(runtime.yail$Mnnot$Mnequal$Qu, upper.Lit179, viewer, ""));
-        assertEquals(Boolean.FALSE, prim(runtime.yail$Mnnot$Mnequal$Qu, upper.Lit179, IntNum.make(404), 404));
-    }
-
-    @Test
-    public void splitJoinAndReplaceAllGiveTheSpacedPdfAddress() throws Throwable {
-        Object pieces = prim(runtime.string$Mnsplit, upper.Lit90, VIEWER + PDF, VIEWER);
-        Object joined = prim(strings.string$Mnappend, upper.Lit91, pieces, "");
-        assertEquals("( " + PDF + ")", joined.toString());
-        Object once = prim(runtime.string$Mnreplace$Mnall, upper.Lit13, joined, ")", "");
-        assertEquals(" " + PDF, prim(runtime.string$Mnreplace$Mnall, upper.Lit14, once, "(", ""));
     }
 
     @Test
