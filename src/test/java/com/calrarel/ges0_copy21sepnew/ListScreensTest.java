@@ -154,8 +154,10 @@ public class ListScreensTest {
         assertEquals(11, rows.getChildCount());
         assertEquals(firstSubject, ((TextView) rows.getChildAt(0)).getText().toString());
         assertEquals(lastSubject, ((TextView) rows.getChildAt(10)).getText().toString());
+        assertEquals(0xFFFFFFFF, ((TextView) rows.getChildAt(0)).getCurrentTextColor());
         assertEquals(View.GONE, view("Button2").getVisibility());
         assertEquals(View.GONE, view("Label1").getVisibility());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -163,7 +165,12 @@ public class ListScreensTest {
         pickSubject();
         assertEquals(pick, ((ListView) component("ListView1")).SelectionIndex());
         assertEquals(View.GONE, view("ListView1").getVisibility());
-        assertEquals(View.VISIBLE, view("Button2").getVisibility());
+        View download = view("Button2");
+        assertEquals(View.VISIBLE, download.getVisibility());
+        int[] location = new int[2];
+        download.getLocationInWindow(location);
+        assertTrue(download.getHeight() > 0);
+        assertTrue(location[1] + download.getHeight() <= form.getWindow().getDecorView().getHeight());
         assertEquals(VIEWER + pdf, ((WebViewer) component("Web_Viewer1", "WebViewer1")).CurrentUrl());
         assertEquals(VIEWER + pdf, ((Web) component("Web1")).Url());
         assertEquals("( " + pdf + ")", ((Button) component("Button1")).Text());

@@ -15,10 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: does the launcher's part for one screen (-Dscreen=basic|BASICLIST|upper|jhslkist) and
- * prints its title and the text of every visible view, top to bottom. Run by name only:
+ * prints its title, the text of every visible view, top to bottom, and the toast shown, if any. Run by name only:
  * mvn -q test -Dtest=StartScreen -Dscreen=basic
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,9 @@ public class StartScreen {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Screen " + screen + ": " + activity.getTitle());
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content));
+        if (ShadowToast.shownToastCount() > 0) {
+            System.out.println("  Toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void print(View view) {

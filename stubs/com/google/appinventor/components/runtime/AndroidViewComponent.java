@@ -50,11 +50,14 @@ public abstract class AndroidViewComponent implements Component {
 
     private void applySize() {
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-        view.setLayoutParams(new LinearLayout.LayoutParams(toPixels(width, metrics.widthPixels),
-                toPixels(height, metrics.heightPixels)));
+        int pixelWidth = toPixels(width, metrics.widthPixels);
+        view.setLayoutParams(height == -2 && container == form
+                ? new LinearLayout.LayoutParams(pixelWidth, 0, 1f)
+                : new LinearLayout.LayoutParams(pixelWidth, toPixels(height, metrics.heightPixels)));
     }
 
-    // -1 automatic, -2 fill parent, -1000-p is p percent of the screen, else pixels.
+    // -1 automatic, -2 fill parent (in the form's column, the room the others leave), -1000-p is p percent of
+    // the screen, else pixels.
     private static int toPixels(int size, int screen) {
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -30,6 +30,7 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import gnu.lists.LList;
 
-// The rows are plain TextViews in a vertical LinearLayout, one per element.
+// The rows are plain TextViews in a vertical LinearLayout, one per element, in white text.
 public class ListView extends AndroidViewComponent {
     private final LinearLayout rows;
     private int selectionIndex;
@@ -34,6 +34,7 @@ public class ListView extends AndroidViewComponent {
         int position = rows.getChildCount() + 1;
         row.setText(text);
         row.setTextSize(textSize);
+        row.setTextColor(Color.WHITE);
         row.setPadding(16, 16, 16, 16);
         row.setOnClickListener(v -> pick(position));
         rows.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,

@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -34,11 +35,20 @@ public class Web implements Component {
     }
 
     // Fetches Url off the main thread; GotText (or error 1101) is delivered on the main looper.
+    // An address that is not a valid URL is error 1109, and no request is made.
     public void Get() {
         String target = url;
+        URL address;
+        try {
+            address = new URL(target);
+        } catch (MalformedURLException e) {
+            mainHandler.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1109,
+                    "The specified URL is not valid: " + target));
+            return;
+        }
         new Thread(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) address.openConnection();
                 try {
                     connection.setRequestMethod("GET");
                     int code = connection.getResponseCode();

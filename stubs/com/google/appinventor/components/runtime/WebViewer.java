@@ -25,7 +25,7 @@ public class WebViewer extends AndroidViewComponent {
             }
         });
         Width(-2);
-        Height(-1100);
+        Height(-2);
     }
 
     public void GoToUrl(String url) {
