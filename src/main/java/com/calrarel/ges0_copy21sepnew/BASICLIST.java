@@ -1759,7 +1759,7 @@ public class BASICLIST extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(symWebViewer1), ""), notEqualTypes, "not =")
+                LList.list2(frame1.$responseContent, ""), notEqualTypes, "not =")
                 != Boolean.FALSE) {
             // The dialog opened here stays up until Clock1 fires. That is 8000 ms later, after
             // which Clock1$Timer dismisses it.

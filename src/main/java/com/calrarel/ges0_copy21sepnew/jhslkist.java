@@ -1242,15 +1242,15 @@ public class jhslkist extends Form implements Runnable {
     runtime.sanitizeComponentData($url);
     Object responseCode = runtime.sanitizeComponentData($responseCode);
     runtime.sanitizeComponentData($responseType);
-    // The content and code go onto the frame before the branch below, which reads them only
-    // through the frame's lambdas.
+    // The content and code go onto the frame before the branch below, which reads them through
+    // the frame.
     frame.$responseContent = runtime.sanitizeComponentData($responseContent);
     frame.$responseCode = responseCode;
     runtime.setThisForm();
     Object result;
-    // The comparison runs on WebViewer1's entry in the form environment against the empty string.
+    // The comparison runs on the response content against the empty string.
     // "not =" returns FALSE when they are equal.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_WebViewer1), ""), TYPES_GOT_TEXT_NOT_EQUAL, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.$responseContent, ""), TYPES_GOT_TEXT_NOT_EQUAL, "not =") != Boolean.FALSE) {
       // The three strings are joined into one message and shown as a progress dialog. The dialog
       // is dismissed later by Clock1$Timer, not here.
       runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ready,", "You Can Download The Syllabus To Your Phone Please wait while Document Loads...", "Click On The Download Now Button"), TYPES_GOT_TEXT_JOIN, "join"), "Syllabus"), TYPES_GOT_TEXT_PROGRESS);

@@ -1740,10 +1740,9 @@ public class upper extends Form implements Runnable {
         frame.$responseCode = responseCode;
         runtime.setThisForm();
         Object result;
-        // Compares the value bound under Web_Viewer1 in the current form environment with the
-        // empty string.
+        // Compares the response content with the empty string.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(Lit20), ""), Lit179, "not =") != Boolean.FALSE) {
+                LList.list2(frame.$responseContent, ""), Lit179, "not =") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit4, Lit180,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("Ready,",
