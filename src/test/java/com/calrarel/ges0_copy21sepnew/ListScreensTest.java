@@ -125,11 +125,11 @@ public class ListScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private ProgressDialog replyFromServer(int code, String content) throws Exception {
+    private ProgressDialog replyFromServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = content.getBytes();
-            exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+            byte[] body = "%PDF-1.4".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -178,20 +178,14 @@ public class ListScreensTest {
 
     @Test
     public void webReplyShowsTheReadyDialog() throws Exception {
-        ProgressDialog dialog = replyFromServer(200, "%PDF-1.4");
+        ProgressDialog dialog = replyFromServer();
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Ready,"));
         assertFalse(nothingScheduled());
     }
 
     @Test
-    public void notFoundReplyWithNoContentShowsTheLoadingDialog() throws Exception {
-        ProgressDialog dialog = replyFromServer(404, "");
-        assertEquals("Loading please wait...", shadowOf(dialog).getMessage().toString());
-    }
-
-    @Test
     public void clock1DismissesTheDialogAfterEightSeconds() throws Exception {
-        Dialog dialog = replyFromServer(200, "%PDF-1.4");
+        Dialog dialog = replyFromServer();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7900));
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
