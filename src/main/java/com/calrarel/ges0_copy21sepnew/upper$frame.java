@@ -488,7 +488,7 @@ public class upper$frame extends ModuleBody
   }
   
   /**
-   * No-argument calls. The lambdaN targets are static on upper; lambda$FnK runs lambda(K+1). The
+   * No-argument calls. The named targets other than the event handlers are static on upper. The
    * $define, Initialize, AfterPicking, Click and Timer targets run on $main and need it set.
    */
   public Object apply0(ModuleMethod method)
@@ -499,97 +499,97 @@ public class upper$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 20: 
-      return upper.lambda2();
+      return upper.nullValue();
     case 21: 
       this.$main.$define();
       return Values.empty;
     // p$downnote: 22 is the procedure run() binds directly in the REPL, 23 the procedure whose call
-    // runs the body, 24 the value thunk queued for $define. lambda4 returns lambda$Fn4 (selector
+    // runs the body, 24 the value thunk queued for $define. makeDownnote returns downnoteProc (selector
     // 23), so $define stores the procedure itself.
     case 22: 
-      return upper.lambda3();
+      return upper.downnoteRepl();
     case 23: 
-      return upper.lambda5();
+      return upper.downnote();
     case 24: 
-      return upper.lambda4();
+      return upper.makeDownnote();
     // p$removebrackets2: 25 is the procedure run() binds directly in the REPL, 26 the procedure
-    // whose call runs the body, 27 the value thunk queued for $define. lambda7 returns lambda$Fn7
+    // whose call runs the body, 27 the value thunk queued for $define. makeRemoveBrackets returns removeBracketsProc
     // (selector 26), so $define stores the procedure itself.
     case 25: 
-      return upper.lambda6();
+      return upper.removeBracketsRepl();
     case 26: 
-      return upper.lambda8();
+      return upper.removeBrackets();
     case 27: 
-      return upper.lambda7();
+      return upper.makeRemoveBrackets();
     // p$checking2: 28 is the procedure run() binds directly in the REPL, 29 the procedure whose
-    // call runs the body, 30 the value thunk queued for $define. lambda10 returns lambda$Fn10
+    // call runs the body, 30 the value thunk queued for $define. makeChecking returns checkingProc
     // (selector 29), so $define stores the procedure itself.
     case 28: 
-      return upper.lambda9();
+      return upper.checkingRepl();
     case 29: 
-      return upper.lambda11();
+      return upper.checking();
     case 30: 
-      return upper.lambda10();
+      return upper.makeChecking();
     case 31: 
-      return upper.lambda12();
+      return upper.setFormProperties();
     case 32: 
       return this.$main.upper$Initialize();
     case 34: 
-      return upper.lambda13();
+      return upper.initLabel1Repl();
     case 35: 
-      return upper.lambda14();
+      return upper.initLabel1();
     case 36: 
-      return upper.lambda15();
+      return upper.initHorizontalArrangement2Repl();
     case 37: 
-      return upper.lambda16();
+      return upper.initHorizontalArrangement2();
     case 38: 
-      return upper.lambda17();
+      return upper.initHorizontalArrangement1Repl();
     case 39: 
-      return upper.lambda18();
+      return upper.initHorizontalArrangement1();
     case 40: 
-      return upper.lambda19();
+      return upper.initLabel2Repl();
     case 41: 
-      return upper.lambda20();
+      return upper.initLabel2();
     case 42: 
-      return upper.lambda21();
+      return upper.initListView1Repl();
     case 43: 
-      return upper.lambda22();
+      return upper.initListView1();
     case 44: 
       return this.$main.ListView1$AfterPicking();
     case 45: 
-      return upper.lambda23();
+      return upper.initWebViewer1Repl();
     case 46: 
-      return upper.lambda24();
+      return upper.initWebViewer1();
     case 47: 
-      return upper.lambda25();
+      return upper.initButton2Repl();
     case 48: 
-      return upper.lambda26();
+      return upper.initButton2();
     case 49: 
       return this.$main.Button2$Click();
     case 50: 
-      return upper.lambda27();
+      return upper.initAdMobBanner1Repl();
     case 51: 
-      return upper.lambda28();
+      return upper.initAdMobBanner1();
     case 52: 
-      return upper.lambda29();
+      return upper.initButton1Repl();
     case 53: 
-      return upper.lambda30();
+      return upper.initButton1();
     case 55: 
-      return upper.lambda33();
+      return upper.initClock1Repl();
     case 56: 
-      return upper.lambda34();
+      return upper.initClock1();
     case 57: 
       return this.$main.Clock1$Timer();
     case 58: 
-      return upper.lambda35();
+      return upper.initClock2Repl();
     case 59: 
-      return upper.lambda36();
+      return upper.initClock2();
     case 60: 
       return this.$main.Clock2$Timer();
     case 61: 
-      return upper.lambda37();
+      return upper.initClock3Repl();
     case 62: 
-      return upper.lambda38();
+      return upper.initClock3();
     }
   }
   

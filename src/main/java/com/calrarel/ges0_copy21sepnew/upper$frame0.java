@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Closure frame for one call of upper.Web1$GotText. The handler makes a fresh frame, stores the
- * sanitized response code and content on it, and hands lambda$Fn30 and lambda$Fn31 to
+ * sanitized response code and content on it, and hands responseCodeCondition and responseContentCondition to
  * runtime.processAndDelayed$V, which calls them in turn as the two operands of an "and". Selectors
  * 1 and 2 are local to this frame.
  */
@@ -25,18 +25,18 @@ public class upper$frame0 extends ModuleBody
   /**
    * First operand: $responseCode = 404.
    */
-  final ModuleMethod lambda$Fn30;
+  final ModuleMethod responseCodeCondition;
   /**
    * Second operand: $responseContent = "" (empty text).
    */
-  final ModuleMethod lambda$Fn31;
+  final ModuleMethod responseContentCondition;
   
   public upper$frame0()
   {
     // Both conditions take no arguments and are built on this frame, so they read the fields
     // of this call only.
-    this.lambda$Fn30 = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn31 = new ModuleMethod(this, 2, null, 0);
+    this.responseCodeCondition = new ModuleMethod(this, 1, null, 0);
+    this.responseContentCondition = new ModuleMethod(this, 2, null, 0);
   }
   
   /**
@@ -44,17 +44,17 @@ public class upper$frame0 extends ModuleBody
    * a Package means the variable is unbound, and that raises an "Unbound Variable" runtime error
    * instead, as in the screen's own handlers.
    */
-  Object lambda31()
+  Object responseCodeIs404()
     throws Throwable
   {
     Object value = this.$responseCode;
     if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(upper.Lit186), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(upper.symResponseCodeVar), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, upper.Lit187),
-        upper.Lit188, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, upper.int404),
+        upper.responseCodeEqualTypes, "=");
   }
   
   /**
@@ -62,17 +62,17 @@ public class upper$frame0 extends ModuleBody
    * Package means the variable is unbound, and that raises an "Unbound Variable" runtime error
    * instead, as in the screen's own handlers.
    */
-  Object lambda32()
+  Object responseContentIsEmpty()
     throws Throwable
   {
     Object value = this.$responseContent;
     if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(upper.Lit189), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(upper.symResponseContentVar), " is not bound in the current context"),
           "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ""),
-        upper.Lit190, "=");
+        upper.responseContentEqualTypes, "=");
   }
   
   /**
@@ -86,9 +86,9 @@ public class upper$frame0 extends ModuleBody
     default: 
       return super.apply0(method);
     case 1: 
-      return lambda31();
+      return responseCodeIs404();
     case 2: 
-      return lambda32();
+      return responseContentIsEmpty();
     }
   }
   

@@ -55,268 +55,268 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class upper extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod checkingProc = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod horizontalArrangement2InitRepl = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod downnoteProcRepl = null;
+    static ModuleMethod listView1InitRepl = null;
+    static ModuleMethod listView1Init = null;
+    static ModuleMethod webViewer1InitRepl = null;
+    static ModuleMethod webViewer1Init = null;
+    static ModuleMethod button2InitRepl = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod downnoteDefinition = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod clock2InitRepl = null;
+    static ModuleMethod clock2Init = null;
+    static ModuleMethod clock3InitRepl = null;
+    static ModuleMethod clock3Init = null;
+    static ModuleMethod downnoteProc = null;
+    static ModuleMethod removeBracketsProcRepl = null;
+    static ModuleMethod removeBracketsDefinition = null;
+    static ModuleMethod removeBracketsProc = null;
+    static ModuleMethod checkingProcRepl = null;
+    static ModuleMethod checkingDefinition = null;
     /**
      * Set to this form by $define once run() has returned; run() resets it to null first.
      */
     public static upper upperInstance;
-    static final SimpleSymbol Lit222;
-    static final SimpleSymbol Lit221;
-    static final SimpleSymbol Lit220;
-    static final SimpleSymbol Lit219;
-    static final SimpleSymbol Lit218;
-    static final SimpleSymbol Lit217;
-    static final SimpleSymbol Lit216;
-    static final SimpleSymbol Lit215;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit208;
-    static final FString Lit207;
-    static final IntNum Lit206;
-    static final SimpleSymbol Lit205;
-    static final FString Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final FString Lit201;
-    static final FString Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final FString Lit196;
-    static final IntNum Lit195;
-    static final FString Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit22;
-    static final PairWithPosition Lit191;
-    static final PairWithPosition Lit190;
-    static final SimpleSymbol Lit189;
-    static final PairWithPosition Lit188;
-    static final IntNum Lit187;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
-    static final PairWithPosition Lit182;
-    static final PairWithPosition Lit181;
-    static final SimpleSymbol Lit180;
-    static final PairWithPosition Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final FString Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final FString Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final IntNum Lit157;
-    static final SimpleSymbol Lit156;
-    static final IntNum Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final PairWithPosition Lit149;
-    static final PairWithPosition Lit148;
-    static final PairWithPosition Lit147;
-    static final PairWithPosition Lit146;
-    static final PairWithPosition Lit145;
-    static final IntNum Lit144;
-    static final PairWithPosition Lit143;
-    static final PairWithPosition Lit142;
-    static final PairWithPosition Lit141;
-    static final PairWithPosition Lit140;
-    static final PairWithPosition Lit139;
-    static final IntNum Lit138;
-    static final PairWithPosition Lit137;
-    static final PairWithPosition Lit136;
-    static final PairWithPosition Lit135;
-    static final PairWithPosition Lit134;
-    static final PairWithPosition Lit133;
-    static final IntNum Lit132;
-    static final PairWithPosition Lit131;
-    static final PairWithPosition Lit130;
-    static final PairWithPosition Lit129;
-    static final PairWithPosition Lit128;
-    static final PairWithPosition Lit127;
-    static final IntNum Lit126;
-    static final PairWithPosition Lit125;
-    static final PairWithPosition Lit124;
-    static final PairWithPosition Lit123;
-    static final PairWithPosition Lit122;
-    static final PairWithPosition Lit121;
-    static final IntNum Lit120;
-    static final PairWithPosition Lit119;
-    static final PairWithPosition Lit118;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit116;
-    static final PairWithPosition Lit115;
-    static final IntNum Lit114;
-    static final PairWithPosition Lit113;
-    static final PairWithPosition Lit112;
-    static final PairWithPosition Lit111;
-    static final PairWithPosition Lit110;
-    static final PairWithPosition Lit109;
-    static final PairWithPosition Lit108;
-    static final PairWithPosition Lit107;
-    static final PairWithPosition Lit106;
-    static final PairWithPosition Lit105;
-    static final PairWithPosition Lit104;
-    static final PairWithPosition Lit103;
-    static final PairWithPosition Lit102;
-    static final PairWithPosition Lit101;
-    static final PairWithPosition Lit100;
-    static final PairWithPosition Lit99;
-    static final IntNum Lit98;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit95;
-    static final PairWithPosition Lit94;
-    static final PairWithPosition Lit93;
-    static final IntNum Lit92;
-    static final PairWithPosition Lit91;
-    static final PairWithPosition Lit90;
-    static final PairWithPosition Lit89;
-    static final PairWithPosition Lit88;
-    static final PairWithPosition Lit87;
-    static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final IntNum Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final IntNum Lit76;
-    static final SimpleSymbol Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final PairWithPosition Lit52;
-    static final SimpleSymbol Lit51;
-    static final PairWithPosition Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final PairWithPosition Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final PairWithPosition Lit26;
-    static final SimpleSymbol Lit25;
-    static final PairWithPosition Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final PairWithPosition Lit16;
-    static final PairWithPosition Lit15;
-    static final PairWithPosition Lit14;
-    static final PairWithPosition Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final PairWithPosition Lit9;
-    static final PairWithPosition Lit8;
-    static final PairWithPosition Lit7;
-    static final PairWithPosition Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symAny;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final FString clock3Class;
+    static final IntNum int20000;
+    static final SimpleSymbol symTimerAlwaysFires;
+    static final FString clock3ClassRepl;
+    static final SimpleSymbol symClock2$Timer;
+    static final SimpleSymbol symLoadAd;
+    static final FString clock2Class;
+    static final FString clock2ClassRepl;
+    static final SimpleSymbol symTimer;
+    static final SimpleSymbol symClock1$Timer;
+    static final SimpleSymbol symDismissProgressDialog;
+    static final FString clock1Class;
+    static final IntNum int8000;
+    static final FString clock1ClassRepl;
+    static final SimpleSymbol symGotText;
+    static final SimpleSymbol symWeb1$GotText;
+    static final SimpleSymbol symText;
+    static final PairWithPosition loadingDialogTypes;
+    static final PairWithPosition responseContentEqualTypes;
+    static final SimpleSymbol symResponseContentVar;
+    static final PairWithPosition responseCodeEqualTypes;
+    static final IntNum int404;
+    static final SimpleSymbol symResponseCodeVar;
+    static final SimpleSymbol symClock3;
+    static final SimpleSymbol symTimerEnabled;
+    static final SimpleSymbol symClock1;
+    static final PairWithPosition progressDialogTypes;
+    static final PairWithPosition readyJoinTypes;
+    static final SimpleSymbol symShowProgressDialog;
+    static final PairWithPosition notEqualTypes;
+    static final FString web1Class;
+    static final FString web1ClassRepl;
+    static final FString notifier1Class;
+    static final FString notifier1ClassRepl;
+    static final FString activityStarter1Class;
+    static final FString activityStarter1ClassRepl;
+    static final FString button1Class;
+    static final FString button1ClassRepl;
+    static final FString adMobBanner1Class;
+    static final SimpleSymbol symTestMode;
+    static final SimpleSymbol symPersonalized;
+    static final SimpleSymbol symAdUnitID;
+    static final SimpleSymbol symAdMobBanner1;
+    static final FString adMobBanner1ClassRepl;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symButton2$Click;
+    static final SimpleSymbol symStartActivity;
+    static final SimpleSymbol symAction;
+    static final SimpleSymbol symDataUri;
+    static final SimpleSymbol symActivityStarter1;
+    static final FString button2Class;
+    static final IntNum int200;
+    static final SimpleSymbol symImage;
+    static final IntNum int40;
+    static final FString button2ClassRepl;
+    static final FString webViewer1Class;
+    static final FString webViewer1ClassRepl;
+    static final SimpleSymbol symAfterPicking;
+    static final SimpleSymbol symListView1$AfterPicking;
+    static final PairWithPosition pickJoinTextTypes11;
+    static final PairWithPosition pickSplitTypes11;
+    static final PairWithPosition pickGoToUrlTypes11;
+    static final PairWithPosition pickJoinUrlTypes11;
+    static final PairWithPosition pickEqualTypes11;
+    static final IntNum int11;
+    static final PairWithPosition pickJoinTextTypes10;
+    static final PairWithPosition pickSplitTypes10;
+    static final PairWithPosition pickGoToUrlTypes10;
+    static final PairWithPosition pickJoinUrlTypes10;
+    static final PairWithPosition pickEqualTypes10;
+    static final IntNum int10;
+    static final PairWithPosition pickJoinTextTypes9;
+    static final PairWithPosition pickSplitTypes9;
+    static final PairWithPosition pickGoToUrlTypes9;
+    static final PairWithPosition pickJoinUrlTypes9;
+    static final PairWithPosition pickEqualTypes9;
+    static final IntNum int9;
+    static final PairWithPosition pickJoinTextTypes8;
+    static final PairWithPosition pickSplitTypes8;
+    static final PairWithPosition pickGoToUrlTypes8;
+    static final PairWithPosition pickJoinUrlTypes8;
+    static final PairWithPosition pickEqualTypes8;
+    static final IntNum int8;
+    static final PairWithPosition pickJoinTextTypes7;
+    static final PairWithPosition pickSplitTypes7;
+    static final PairWithPosition pickGoToUrlTypes7;
+    static final PairWithPosition pickJoinUrlTypes7;
+    static final PairWithPosition pickEqualTypes7;
+    static final IntNum int7;
+    static final PairWithPosition pickJoinTextTypes6;
+    static final PairWithPosition pickSplitTypes6;
+    static final PairWithPosition pickGoToUrlTypes6;
+    static final PairWithPosition pickJoinUrlTypes6;
+    static final PairWithPosition pickEqualTypes6;
+    static final IntNum int6;
+    static final PairWithPosition pickJoinTextTypes5;
+    static final PairWithPosition pickSplitTypes5;
+    static final PairWithPosition pickGoToUrlTypes5;
+    static final PairWithPosition pickJoinUrlTypes5;
+    static final PairWithPosition pickEqualTypes5;
+    static final PairWithPosition pickJoinTextTypes4;
+    static final PairWithPosition pickSplitTypes4;
+    static final PairWithPosition pickGoToUrlTypes4;
+    static final PairWithPosition pickJoinUrlTypes4;
+    static final PairWithPosition pickEqualTypes4;
+    static final PairWithPosition pickJoinTextTypes3;
+    static final PairWithPosition pickSplitTypes3;
+    static final PairWithPosition pickGoToUrlTypes3;
+    static final PairWithPosition pickJoinUrlTypes3;
+    static final PairWithPosition pickEqualTypes3;
+    static final IntNum int3;
+    static final PairWithPosition pickJoinTextTypes2;
+    static final PairWithPosition pickSplitTypes2;
+    static final PairWithPosition pickGoToUrlTypes2;
+    static final PairWithPosition pickJoinUrlTypes2;
+    static final PairWithPosition pickEqualTypes2;
+    static final IntNum int2;
+    static final PairWithPosition pickJoinTextTypes1;
+    static final PairWithPosition pickSplitTypes1;
+    static final PairWithPosition pickGoToUrlTypes1;
+    static final PairWithPosition pickJoinUrlTypes1;
+    static final PairWithPosition pickEqualTypes1;
+    static final IntNum int1;
+    static final SimpleSymbol symSelectionIndex;
+    static final FString listView1Class;
+    static final IntNum int25;
+    static final SimpleSymbol symTextSize;
+    static final IntNum colorListBackground;
+    static final FString listView1ClassRepl;
+    static final FString label2Class;
+    static final IntNum colorWhite;
+    static final SimpleSymbol symTextColor;
+    static final IntNum int4;
+    static final SimpleSymbol symFontTypeface;
+    static final IntNum int30;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symLabel2;
+    static final FString label2ClassRepl;
+    static final FString horizontalArrangement1Class;
+    static final IntNum intNeg1010;
+    static final IntNum colorArrangement1Background;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString horizontalArrangement1ClassRepl;
+    static final FString horizontalArrangement2Class;
+    static final IntNum intNeg2;
+    static final SimpleSymbol symWidth;
+    static final IntNum int5;
+    static final SimpleSymbol symHeight;
+    static final IntNum colorArrangement2Background;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final FString horizontalArrangement2ClassRepl;
+    static final FString label1Class;
+    static final FString label1ClassRepl;
+    static final SimpleSymbol symErrorOccurred;
+    static final SimpleSymbol symUpper$ErrorOccurred;
+    static final PairWithPosition showAlertTypes;
+    static final SimpleSymbol symShowAlert;
+    static final PairWithPosition errorEqualTypes;
+    static final IntNum int1101;
+    static final SimpleSymbol symErrorNumberVar;
+    static final SimpleSymbol symMessageVar;
+    static final SimpleSymbol symLabel1;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symUpper$Initialize;
+    static final SimpleSymbol symList;
+    static final PairWithPosition makeListTypes;
+    static final SimpleSymbol symElements;
+    static final SimpleSymbol symListView1;
+    static final SimpleSymbol symAboutScreen;
+    static final SimpleSymbol symIgnoreSslErrors;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symButton2;
+    static final SimpleSymbol symNumber;
+    static final IntNum int0;
+    static final SimpleSymbol symTimerInterval;
+    static final SimpleSymbol symClock2;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symActionBar;
+    static final PairWithPosition goToUrlTypes;
+    static final SimpleSymbol symGet;
+    static final PairWithPosition goToUrlTypesRepl;
+    static final SimpleSymbol symGoToUrl;
+    static final SimpleSymbol symCurrentUrl;
+    static final SimpleSymbol symWebViewer1;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symWeb1;
+    static final SimpleSymbol symPChecking2;
+    static final PairWithPosition replaceOuterTypes;
+    static final PairWithPosition replaceInnerTypes;
+    static final PairWithPosition replaceOuterTypesRepl;
+    static final PairWithPosition replaceInnerTypesRepl;
+    static final SimpleSymbol symTextProp;
+    static final SimpleSymbol symButton1;
+    static final SimpleSymbol symRemoveBrackets2;
+    static final PairWithPosition dialogTypes;
+    static final PairWithPosition joinTypes;
+    static final PairWithPosition dialogTypesRepl;
+    static final PairWithPosition joinTypesRepl;
+    static final SimpleSymbol symShowMessageDialog;
+    static final SimpleSymbol symNotifier1;
+    static final SimpleSymbol symDownnote;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symUpper;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public ThunkableAdMobBanner AdMob_Banner1;
@@ -372,499 +372,499 @@ public class upper extends Form implements Runnable {
         // readResolve returns the interned symbol for each name, so these literals are the same
         // objects the runtime uses for those names.
         try {
-            Lit222 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit221 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit220 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit219 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit218 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit216 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit215 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit207 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit206 = IntNum.make(20000);
-            Lit205 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit204 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit203 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit201 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit200 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Lit196 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit195 = IntNum.make(8000);
-            Lit194 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit193 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            clock3Class = new FString("com.google.appinventor.components.runtime.Clock");
+            int20000 = IntNum.make(20000);
+            symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clock3ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            symClock2$Timer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            clock2Class = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            symClock1$Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            symDismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+            int8000 = IntNum.make(8000);
+            clock1ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            symWeb1$GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each PairWithPosition list gives one argument type per argument of a runtime call
-            // and carries a source position in every cell. Lit191, for example, has two "text"
+            // and carries a source position in every cell. loadingDialogTypes, for example, has two "text"
             // entries for the two dialog arguments.
-            Lit191 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            loadingDialogTypes = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545692),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545686);
-            Lit190 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            responseContentEqualTypes = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545545),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545540);
-            Lit189 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit188 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            symResponseContentVar = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            responseCodeEqualTypes = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545439),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545434);
-            Lit187 = IntNum.make(404);
-            Lit186 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit182 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int404 = IntNum.make(404);
+            symResponseCodeVar = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            symClock3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            progressDialogTypes = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545193),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545187);
-            Lit181 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            readyJoinTypes = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545158),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545153),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     545147);
-            Lit180 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            Lit179 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            symShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            notEqualTypes = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     544872),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     544867);
-            Lit178 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit177 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit175 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit174 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit173 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit170 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit169 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit165 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit157 = IntNum.make(200);
-            Lit156 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit155 = IntNum.make(40);
-            Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit153 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit152 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit151 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
-            Lit149 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            web1Class = new FString("com.google.appinventor.components.runtime.Web");
+            web1ClassRepl = new FString("com.google.appinventor.components.runtime.Web");
+            notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            activityStarter1Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ClassRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            button1Class = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            adMobBanner1Class = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            symPersonalized = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
+            symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            adMobBanner1ClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symButton2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            button2Class = new FString("com.google.appinventor.components.runtime.Button");
+            int200 = IntNum.make(200);
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            int40 = IntNum.make(40);
+            button2ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            webViewer1Class = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer1ClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            symListView1$AfterPicking = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
+            pickJoinTextTypes11 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     328702),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     328696);
-            Lit148 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes11 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     328647),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     328641);
-            Lit147 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes11 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     328394);
-            Lit146 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes11 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     328377),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     328371);
-            Lit145 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes11 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327987),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327982);
-            Lit144 = IntNum.make(11);
-            Lit143 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int11 = IntNum.make(11);
+            pickJoinTextTypes10 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327848),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327842);
-            Lit142 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes10 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327793),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327787);
-            Lit141 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes10 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327540);
-            Lit140 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes10 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327523),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327517);
-            Lit139 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes10 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327148),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327143);
-            Lit138 = IntNum.make(10);
-            Lit137 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int10 = IntNum.make(10);
+            pickJoinTextTypes9 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327009),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     327003);
-            Lit136 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes9 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326954),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326948);
-            Lit135 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes9 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326701);
-            Lit134 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes9 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326684),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326678);
-            Lit133 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes9 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326297),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326292);
-            Lit132 = IntNum.make(9);
-            Lit131 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int9 = IntNum.make(9);
+            pickJoinTextTypes8 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326159),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326153);
-            Lit130 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes8 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326104),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     326098);
-            Lit129 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes8 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325851);
-            Lit128 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes8 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325834),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325828);
-            Lit127 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes8 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325455),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325450);
-            Lit126 = IntNum.make(8);
-            Lit125 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int8 = IntNum.make(8);
+            pickJoinTextTypes7 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325317),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325311);
-            Lit124 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes7 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325262),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325256);
-            Lit123 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes7 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     325009);
-            Lit122 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes7 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324992),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324986);
-            Lit121 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes7 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324624),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324619);
-            Lit120 = IntNum.make(7);
-            Lit119 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int7 = IntNum.make(7);
+            pickJoinTextTypes6 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324486),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324480);
-            Lit118 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes6 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324431),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324425);
-            Lit117 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes6 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324178);
-            Lit116 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes6 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324161),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     324155);
-            Lit115 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes6 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323783),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323778);
-            Lit114 = IntNum.make(6);
-            Lit113 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int6 = IntNum.make(6);
+            pickJoinTextTypes5 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323645),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323639);
-            Lit112 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes5 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323590),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323584);
-            Lit111 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes5 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323337);
-            Lit110 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes5 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323320),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     323314);
-            Lit109 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes5 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322950),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322945);
-            Lit108 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinTextTypes4 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322812),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322806);
-            Lit107 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes4 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322757),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322751);
-            Lit106 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes4 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322504);
-            Lit105 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes4 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322487),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322481);
-            Lit104 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes4 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322120),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     322115);
-            Lit103 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinTextTypes3 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321982),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321976);
-            Lit102 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes3 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321927),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321921);
-            Lit101 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes3 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321674);
-            Lit100 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes3 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321657),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321651);
-            Lit99 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes3 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321275),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321270);
-            Lit98 = IntNum.make(3);
-            Lit97 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int3 = IntNum.make(3);
+            pickJoinTextTypes2 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321137),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321131);
-            Lit96 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes2 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321082),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     321076);
-            Lit95 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes2 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320829);
-            Lit94 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes2 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320812),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320806);
-            Lit93 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes2 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320444),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320439);
-            Lit92 = IntNum.make(2);
-            Lit91 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            int2 = IntNum.make(2);
+            pickJoinTextTypes1 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320306),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320300);
-            Lit90 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickSplitTypes1 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320251),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     320245);
-            Lit89 = PairWithPosition.make(Lit22, LList.Empty,
+            pickGoToUrlTypes1 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     319998);
-            Lit88 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            pickJoinUrlTypes1 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     319981),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     319975);
-            Lit87 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            pickEqualTypes1 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     319601),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     319596);
-            Lit86 = IntNum.make(1);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit83 = IntNum.make(25);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            int1 = IntNum.make(1);
+            symSelectionIndex = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+            listView1Class = new FString("com.google.appinventor.components.runtime.ListView");
+            int25 = IntNum.make(25);
+            symTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             // IntNum.make(int[]) reads the array as little-endian 32-bit words, and the zero
             // second word keeps the value positive. Example: -12627531 as the only set word gives
             // 4282339765, its unsigned 32-bit reading.
             int[] listBackground = new int[2];
             listBackground[0] = -12627531;
-            Lit81 = IntNum.make(listBackground);
-            Lit80 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
+            colorListBackground = IntNum.make(listBackground);
+            listView1ClassRepl = new FString("com.google.appinventor.components.runtime.ListView");
+            label2Class = new FString("com.google.appinventor.components.runtime.Label");
             // Same encoding. -1 with a zero high word gives 4294967295, that is 2^32 - 1, not -1.
             int[] labelTextColor = new int[2];
             labelTextColor[0] = -1;
-            Lit78 = IntNum.make(labelTextColor);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            // Lit76 (4) is shared. It is Label2's FontTypeface and also the index of the fourth
+            colorWhite = IntNum.make(labelTextColor);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            // int4 (4) is shared. It is Label2's FontTypeface and also the index of the fourth
             // subject in ListView1$AfterPicking, so changing it changes both.
-            Lit76 = IntNum.make(4);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit74 = IntNum.make(30);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit69 = IntNum.make(-1010);
+            int4 = IntNum.make(4);
+            symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            int30 = IntNum.make(30);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            intNeg1010 = IntNum.make(-1010);
             int[] arrangement1Background = new int[2];
             arrangement1Background[0] = -12627531;
-            Lit68 = IntNum.make(arrangement1Background);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit64 = IntNum.make(-2);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // Lit62 (5) is shared. It is Horizontal_Arrangement2's Height and also the index of
+            colorArrangement1Background = IntNum.make(arrangement1Background);
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            intNeg2 = IntNum.make(-2);
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // int5 (5) is shared. It is Horizontal_Arrangement2's Height and also the index of
             // the fifth subject in ListView1$AfterPicking.
-            Lit62 = IntNum.make(5);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            int5 = IntNum.make(5);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] arrangement2Background = new int[2];
             arrangement2Background[0] = -12627531;
-            Lit60 = IntNum.make(arrangement2Background);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("upper$ErrorOccurred").readResolve();
-            Lit52 = PairWithPosition.make(Lit22, LList.Empty,
+            colorArrangement2Background = IntNum.make(arrangement2Background);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1Class = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            symUpper$ErrorOccurred = (SimpleSymbol) new SimpleSymbol("upper$ErrorOccurred").readResolve();
+            showAlertTypes = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     94574);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit50 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            errorEqualTypes = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     94457),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     94452);
-            Lit49 = IntNum.make(1101);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("upper$Initialize").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit42 = PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222,
-                    PairWithPosition.make(Lit222, LList.Empty,
+            int1101 = IntNum.make(1101);
+            symErrorNumberVar = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            symMessageVar = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symUpper$Initialize = (SimpleSymbol) new SimpleSymbol("upper$Initialize").readResolve();
+            symList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            makeListTypes = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     86666),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
@@ -887,109 +887,109 @@ public class upper extends Form implements Runnable {
                     86630),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     86625);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit34 = IntNum.make(0);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit26 = PairWithPosition.make(Lit22, LList.Empty,
+            symElements = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            symListView1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
+            symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            int0 = IntNum.make(0);
+            symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            symClock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            goToUrlTypes = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     45268);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit24 = PairWithPosition.make(Lit22, LList.Empty,
+            symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            goToUrlTypesRepl = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     45268);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("p$checking2").readResolve();
-            Lit16 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            symWebViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            symPChecking2 = (SimpleSymbol) new SimpleSymbol("p$checking2").readResolve();
+            replaceOuterTypes = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41198),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41193),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41187);
-            Lit15 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            replaceInnerTypes = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41157),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41152),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41146);
-            Lit14 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            replaceOuterTypesRepl = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41198),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41193),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41187);
-            Lit13 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            replaceInnerTypesRepl = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41157),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41152),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     41146);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("p$removebrackets2").readResolve();
-            Lit9 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            symRemoveBrackets2 = (SimpleSymbol) new SimpleSymbol("p$removebrackets2").readResolve();
+            dialogTypes = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37198),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37193),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37187);
-            Lit8 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            joinTypes = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37143),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37137);
-            Lit7 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            dialogTypesRepl = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37198),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37193),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37187);
-            Lit6 = PairWithPosition.make(Lit22,
-                    PairWithPosition.make(Lit22, LList.Empty,
+            joinTypesRepl = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37143),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/upper.yail",
                     37137);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$downnote").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("upper").readResolve();
+            symShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symDownnote = (SimpleSymbol) new SimpleSymbol("p$downnote").readResolve();
+            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symUpper = (SimpleSymbol) new SimpleSymbol("upper").readResolve();
         } catch (Throwable undeclared$) {
             // Any failure while building literals is rethrown unchecked and fails class
             // initialization.
@@ -1009,12 +1009,12 @@ public class upper extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, "upper". The globals environment
         // gets "-global-vars" appended, giving "upper-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symUpper));
+        FString string = strings.stringAppend(misc.symbol$To$String(symUpper), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Stays null until $define has run this method and bound the form.
         upperInstance = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = symUpper;
         // All four queues are emptied before anything is added, so running this body again does
         // not duplicate entries.
         events$Mnto$Mnregister = LList.Empty;
@@ -1025,40 +1025,41 @@ public class upper extends Form implements Runnable {
         // Any value other than Boolean.FALSE takes the immediate REPL path. FALSE queues the item
         // for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL and queued branches use different lambda instances, here Fn2 and Fn3. Both
-            // are built in the constructor, and the two must stay equivalent.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            // The REPL and queued branches use different lambda instances, here downnoteProcRepl and
+            // downnoteDefinition. Both are built in the constructor, and the two must stay
+            // equivalent.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symDownnote, downnoteProcRepl), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(symDownnote, downnoteDefinition);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symRemoveBrackets2, removeBracketsProcRepl), $result);
         } else {
-            addToGlobalVars(Lit10, lambda$Fn6);
+            addToGlobalVars(symRemoveBrackets2, removeBracketsDefinition);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPChecking2, checkingProcRepl), $result);
         } else {
-            addToGlobalVars(Lit17, lambda$Fn9);
+            addToGlobalVars(symPChecking2, checkingDefinition);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // REPL path. These four settings are applied now; the queued path applies the same
             // four later through the Promise forced in $define.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "ges0", Lit22);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Upper Primary", Lit22);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit28), $result);
+            runtime.setAndCoerceProperty$Ex(symUpper, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symUpper, symAppName, "ges0", symText);
+            runtime.setAndCoerceProperty$Ex(symUpper, symTitle, "Upper Primary", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symUpper, symTitleVisible, Boolean.FALSE, symBoolean), $result);
         } else {
             // The Promise delays the thunk until $define forces it, which happens after all queues
             // are filled and before any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn11));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under its full name, "upper$Initialize", before the event is
             // registered. Dispatch looks handlers up by exactly this name.
-            runtime.addToCurrentFormEnvironment(Lit44, upper$Initialize);
+            runtime.addToCurrentFormEnvironment(symUpper$Initialize, upper$Initialize);
         } else {
-            addToFormEnvironment(Lit44, upper$Initialize);
+            addToFormEnvironment(symUpper$Initialize, upper$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "upper",
@@ -1066,169 +1067,169 @@ public class upper extends Form implements Runnable {
         } else {
             // Queues the pair (upper . Initialize). $define later registers it with the
             // EventDispatcher.
-            addToEvents(Lit0, Lit45);
+            addToEvents(symUpper, symInitialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit53, upper$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(symUpper$ErrorOccurred, upper$ErrorOccurred);
         } else {
-            addToFormEnvironment(Lit53, upper$ErrorOccurred);
+            addToFormEnvironment(symUpper$ErrorOccurred, upper$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "upper",
                     "ErrorOccurred");
         } else {
-            addToEvents(Lit0, Lit54);
+            addToEvents(symUpper, symErrorOccurred);
         }
         // Component fields are cleared here and filled by $define through the field whose name
         // matches the component symbol.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit46, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, label1ClassRepl, symLabel1, label1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit56, Lit46, lambda$Fn13);
+            addToComponents(symUpper, label1Class, symLabel1, label1Init);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, horizontalArrangement2ClassRepl, symHorizontalArrangement2, horizontalArrangement2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit65, Lit58, lambda$Fn15);
+            addToComponents(symUpper, horizontalArrangement2Class, symHorizontalArrangement2, horizontalArrangement2Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, horizontalArrangement1ClassRepl, symHorizontalArrangement1, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit70, Lit67, lambda$Fn17);
+            addToComponents(symUpper, horizontalArrangement1Class, symHorizontalArrangement1, horizontalArrangement1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 is the only component placed inside another component. Its container is
             // Horizontal_Arrangement1, which must be queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit71, Lit72, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label2ClassRepl, symLabel2, label2InitRepl), $result);
         } else {
-            addToComponents(Lit67, Lit79, Lit72, lambda$Fn19);
+            addToComponents(symHorizontalArrangement1, label2Class, symLabel2, label2Init);
         }
         ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit40, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, listView1ClassRepl, symListView1, listView1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit84, Lit40, lambda$Fn21);
+            addToComponents(symUpper, listView1Class, symListView1, listView1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit150, ListView1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(symListView1$AfterPicking, ListView1$AfterPicking);
         } else {
-            addToFormEnvironment(Lit150, ListView1$AfterPicking);
+            addToFormEnvironment(symListView1$AfterPicking, ListView1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1",
                     "AfterPicking");
         } else {
-            addToEvents(Lit40, Lit151);
+            addToEvents(symListView1, symAfterPicking);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit20, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, webViewer1ClassRepl, symWebViewer1, webViewer1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit153, Lit20, lambda$Fn23);
+            addToComponents(symUpper, webViewer1Class, symWebViewer1, webViewer1Init);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit36, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, button2ClassRepl, symButton2, button2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit158, Lit36, lambda$Fn25);
+            addToComponents(symUpper, button2Class, symButton2, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit163, Button2$Click);
+            runtime.addToCurrentFormEnvironment(symButton2$Click, Button2$Click);
         } else {
-            addToFormEnvironment(Lit163, Button2$Click);
+            addToFormEnvironment(symButton2$Click, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Lit36, Lit164);
+            addToEvents(symButton2, symClick);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, adMobBanner1ClassRepl, symAdMobBanner1, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit170, Lit166, lambda$Fn27);
+            addToComponents(symUpper, adMobBanner1Class, symAdMobBanner1, adMobBanner1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit11, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, button1ClassRepl, symButton1, button1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit172, Lit11, lambda$Fn29);
+            addToComponents(symUpper, button1Class, symButton1, button1Init);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the init-thunk slot means this component has no creation-time
             // properties, and $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit159, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, activityStarter1ClassRepl, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit174, Lit159, Boolean.FALSE);
+            addToComponents(symUpper, activityStarter1Class, symActivityStarter1, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, notifier1ClassRepl, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit176, Lit4, Boolean.FALSE);
+            addToComponents(symUpper, notifier1Class, symNotifier1, Boolean.FALSE);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit18, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, web1ClassRepl, symWeb1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit178, Lit18, Boolean.FALSE);
+            addToComponents(symUpper, web1Class, symWeb1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit192, Web1$GotText);
+            runtime.addToCurrentFormEnvironment(symWeb1$GotText, Web1$GotText);
         } else {
-            addToFormEnvironment(Lit192, Web1$GotText);
+            addToFormEnvironment(symWeb1$GotText, Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
                     "GotText");
         } else {
-            addToEvents(Lit18, Lit193);
+            addToEvents(symWeb1, symGotText);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit183, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, clock1ClassRepl, symClock1, clock1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit196, Lit183, lambda$Fn33);
+            addToComponents(symUpper, clock1Class, symClock1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit198, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(symClock1$Timer, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit198, Clock1$Timer);
+            addToFormEnvironment(symClock1$Timer, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit183, Lit199);
+            addToEvents(symClock1, symTimer);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit32, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, clock2ClassRepl, symClock2, clock2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit201, Lit32, lambda$Fn35);
+            addToComponents(symUpper, clock2Class, symClock2, clock2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit203, Clock2$Timer);
+            runtime.addToCurrentFormEnvironment(symClock2$Timer, Clock2$Timer);
         } else {
-            addToFormEnvironment(Lit203, Clock2$Timer);
+            addToFormEnvironment(symClock2$Timer, Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
                     "Timer");
         } else {
-            addToEvents(Lit32, Lit199);
+            addToEvents(symClock2, symTimer);
         }
         Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit185, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symUpper, clock3ClassRepl, symClock3, clock3InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit207, Lit185, lambda$Fn37);
+            addToComponents(symUpper, clock3Class, symClock3, clock3Init);
         }
         // Runs after every item has been queued or applied.
         runtime.initRuntime();
@@ -1236,73 +1237,73 @@ public class upper extends Form implements Runnable {
 
     /**
      * Shows a three-argument message dialog: the joined two-part text, a title and a button label.
-     * Lit7 gives one "text" type for each.
+     * dialogTypesRepl gives one "text" type for each.
      */
-    static Object lambda3() throws Throwable {
-        return runtime.callComponentMethod(Lit4, Lit5,
+    static Object downnoteRepl() throws Throwable {
+        return runtime.callComponentMethod(symNotifier1, symShowMessageDialog,
                 LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("You Can Download The Syllabus To Your Phone Please wait while Document Loads...",
-                "Click On The Print Icon To Download "), Lit6, "join"), "Download Syllabus", "Ok"), Lit7);
+                "Click On The Print Icon To Download "), joinTypesRepl, "join"), "Download Syllabus", "Ok"), dialogTypesRepl);
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure makeDownnote() {
+        return downnoteProc;
     }
 
-    static Object lambda5() throws Throwable {
-        return runtime.callComponentMethod(Lit4, Lit5,
+    static Object downnote() throws Throwable {
+        return runtime.callComponentMethod(symNotifier1, symShowMessageDialog,
                 LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("You Can Download The Syllabus To Your Phone Please wait while Document Loads...",
-                "Click On The Print Icon To Download "), Lit8, "join"), "Download Syllabus", "Ok"), Lit9);
+                "Click On The Print Icon To Download "), joinTypes, "join"), "Download Syllabus", "Ok"), dialogTypes);
     }
 
     /**
      * Removes every ")" and then every "(" from Button1's Text; for example, "(abc)" becomes
      * "abc". All other characters are kept.
      */
-    static Object lambda6() throws Throwable {
+    static Object removeBracketsRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                LList.list3(runtime.get$Mnproperty.apply2(Lit11, Lit12), ")", ""), Lit13, "replace all"), "(", ""),
-                Lit14, "replace all");
+                LList.list3(runtime.get$Mnproperty.apply2(symButton1, symTextProp), ")", ""), replaceInnerTypesRepl, "replace all"), "(", ""),
+                replaceOuterTypesRepl, "replace all");
     }
 
-    static Procedure lambda7() {
-        return lambda$Fn7;
+    static Procedure makeRemoveBrackets() {
+        return removeBracketsProc;
     }
 
-    static Object lambda8() throws Throwable {
+    static Object removeBrackets() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                LList.list3(runtime.get$Mnproperty.apply2(Lit11, Lit12), ")", ""), Lit15, "replace all"), "(", ""),
-                Lit16, "replace all");
+                LList.list3(runtime.get$Mnproperty.apply2(symButton1, symTextProp), ")", ""), replaceInnerTypes, "replace all"), "(", ""),
+                replaceOuterTypes, "replace all");
     }
 
-    static Procedure lambda10() {
-        return lambda$Fn10;
+    static Procedure makeChecking() {
+        return checkingProc;
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit22);
-        runtime.callComponentMethod(Lit20, Lit23, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit21)), Lit26);
-        return runtime.callComponentMethod(Lit18, Lit25, LList.Empty, LList.Empty);
+    static Object checking() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl), symText);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), goToUrlTypes);
+        return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
     /**
      * Copies the viewer's CurrentUrl into Web1's Url, sends the viewer to that same address, then
      * calls Web1.Get. The reply arrives later in Web1$GotText. Url must be set before Get.
      */
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit22);
-        runtime.callComponentMethod(Lit20, Lit23, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit21)), Lit24);
-        return runtime.callComponentMethod(Lit18, Lit25, LList.Empty, LList.Empty);
+    static Object checkingRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl), symText);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), goToUrlTypesRepl);
+        return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.TRUE, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "ges0", Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Upper Primary", Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit28);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symUpper, symActionBar, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symUpper, symAppName, "ges0", symText);
+        runtime.setAndCoerceProperty$Ex(symUpper, symTitle, "Upper Primary", symText);
+        return runtime.setAndCoerceProperty$Ex(symUpper, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -1310,17 +1311,17 @@ public class upper extends Form implements Runnable {
      */
     public Object upper$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.FALSE, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Boolean.FALSE, Lit28);
+        runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, int0, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
         // Calls the global's value with no arguments. If p$checking2 was never defined, the lookup
         // yields the null value instead.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit39,
-                "Developed By: Example Developer - \u00a92019 Example Studio <!--", Lit22);
-        SimpleSymbol component = Lit40;
-        SimpleSymbol property = Lit41;
+        runtime.setAndCoerceProperty$Ex(symUpper, symAboutScreen,
+                "Developed By: Example Developer - \u00a92019 Example Studio <!--", symText);
+        SimpleSymbol component = symListView1;
+        SimpleSymbol property = symElements;
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The list is built in place. chain1 and chain4 each append to the tail and return the new
         // tail, so pair ends up heading all 11 names in order.
@@ -1330,10 +1331,10 @@ public class upper extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "ENGLISH ", "SCIENCE ", "FRENCH ",
                 "COMPUTING FOR PRIMARY"), "GHANAIAN LANGUAGE", "HISTORY", "PHYSICAL EDUCATION", "OUR WORLD OUR PEOPLE"),
                 "CREATIVE ARTS"), "RME");
-        // Lit42 lists 11 "any" argument types, one per element here. Adding or removing a subject
+        // makeListTypes lists 11 "any" argument types, one per element here. Adding or removing a subject
         // needs the same change there and a matching branch in ListView1$AfterPicking.
         return runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(method, pair, Lit42, "make a list"), Lit43);
+                runtime.callYailPrimitive(method, pair, makeListTypes, "make a list"), symList);
     }
 
     /**
@@ -1348,101 +1349,101 @@ public class upper extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         Object message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit12,
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp,
                 message instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable")
-                : message, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit12,
+                runtime.getDisplayRepresentation(symMessageVar), " is not bound in the current context"), "Unbound Variable")
+                : message, symText);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp,
                 errorNumber instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
-                : errorNumber, Lit22);
+                runtime.getDisplayRepresentation(symErrorNumberVar), " is not bound in the current context"), "Unbound Variable")
+                : errorNumber, symText);
         ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(symErrorNumberVar), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // 1101 is the Web component's "unable to get a response" error.
-        return runtime.callYailPrimitive(method, LList.list2(errorNumber, Lit49), Lit50, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit4, Lit51, LList.list1("Please Check your Connection"), Lit52)
+        return runtime.callYailPrimitive(method, LList.list2(errorNumber, int1101), errorEqualTypes, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Check your Connection"), showAlertTypes)
                 : Values.empty;
     }
 
     /**
      * Label1 starts hidden with placeholder text.
      */
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit12, "Text for Lab", Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Boolean.FALSE, Lit28);
+    static Object initLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Text for Lab", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit12, "Text for Lab", Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Boolean.FALSE, Lit28);
+    static Object initLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Text for Lab", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Horizontal_Arrangement2 gets a background, a height of 5 and a width of -2.
      */
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit35);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit63, Lit64, Lit35);
+    static Object initHorizontalArrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorArrangement2Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, int5, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit35);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit63, Lit64, Lit35);
+    static Object initHorizontalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorArrangement2Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, int5, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intNeg2, symNumber);
     }
 
     /**
      * Horizontal_Arrangement1 uses the same width as Horizontal_Arrangement2 but its own
      * background literal and a height of -1010.
      */
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit59, Lit68, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit61, Lit69, Lit35);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit63, Lit64, Lit35);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorArrangement1Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intNeg1010, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit59, Lit68, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit61, Lit69, Lit35);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit63, Lit64, Lit35);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorArrangement1Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intNeg1010, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNeg2, symNumber);
     }
 
     /**
-     * Label2: font size 30, typeface from the shared Lit76, fixed text and a colour built from a
+     * Label2: font size 30, typeface from the shared int4, fixed text and a colour built from a
      * zero-high-word IntNum.
      */
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit74, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit75, Lit76, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit12, "Upper Primary", Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit77, Lit78, Lit35);
+    static Object initLabel2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, int4, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Upper Primary", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorWhite, symNumber);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit74, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit75, Lit76, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit12, "Upper Primary", Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit77, Lit78, Lit35);
+    static Object initLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, int4, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Upper Primary", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorWhite, symNumber);
     }
 
     /**
      * ListView1 gets a background and a text size of 25.
      */
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit59, Lit81, Lit35);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit82, Lit83, Lit35);
+    static Object initListView1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symListView1, symBackgroundColor, colorListBackground, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symListView1, symTextSize, int25, symNumber);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit59, Lit81, Lit35);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit82, Lit83, Lit35);
+    static Object initListView1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symListView1, symBackgroundColor, colorListBackground, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symListView1, symTextSize, int25, symNumber);
     }
 
     // Each list position opens the matching syllabus PDF in the Google Docs viewer.
@@ -1455,201 +1456,201 @@ public class upper extends Form implements Runnable {
         // Every branch runs the same steps in this order: show Button2, hide the list, load the
         // viewer, call p$checking2, then rewrite Button1's text. Only the document differs.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit86), Lit87, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int1), pickEqualTypes1, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/04/MATHS-UPPER-PRIMARY-B4-B6.pdf"), Lit88, "join")),
-                    Lit89);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/04/MATHS-UPPER-PRIMARY-B4-B6.pdf"), pickJoinUrlTypes1, "join")),
+                    pickGoToUrlTypes1);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // Web1's Url at this point is split on the viewer prefix, and the resulting list is
             // joined with the value p$removebrackets2 returns. The result becomes Button1's Text.
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit90, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit91, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes1, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes1, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit92), Lit93, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int2), pickEqualTypes2, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/06/ENGLISH-B4-B6.pdf"), Lit94, "join")), Lit95);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/06/ENGLISH-B4-B6.pdf"), pickJoinUrlTypes2, "join")), pickGoToUrlTypes2);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit96, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit97, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes2, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes2, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit98), Lit99, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int3), pickEqualTypes3, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/04/SCIENCE-UPPER-PRIMARY-B4-B6.pdf"), Lit100, "join")),
-                    Lit101);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/04/SCIENCE-UPPER-PRIMARY-B4-B6.pdf"), pickJoinUrlTypes3, "join")),
+                    pickGoToUrlTypes3);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit102, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit103, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes3, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes3, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit76), Lit104, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int4), pickEqualTypes4, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/06/FRENCH-B4-B6.pdf"), Lit105, "join")), Lit106);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/06/FRENCH-B4-B6.pdf"), pickJoinUrlTypes4, "join")), pickGoToUrlTypes4);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit107, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit108, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes4, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes4, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit62), Lit109, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int5), pickEqualTypes5, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/04/COMPUTING-B4-B6.pdf"), Lit110, "join")), Lit111);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/04/COMPUTING-B4-B6.pdf"), pickJoinUrlTypes5, "join")), pickGoToUrlTypes5);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit112, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit113, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes5, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes5, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit114), Lit115, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int6), pickEqualTypes6, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/06/GHANAIAN-LANGUAGE-B4-B6.pdf"), Lit116, "join")),
-                    Lit117);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/06/GHANAIAN-LANGUAGE-B4-B6.pdf"), pickJoinUrlTypes6, "join")),
+                    pickGoToUrlTypes6);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit118, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit119, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes6, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes6, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit120), Lit121, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int7), pickEqualTypes7, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/04/HISTORY-B1-B6.pdf"), Lit122, "join")), Lit123);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/04/HISTORY-B1-B6.pdf"), pickJoinUrlTypes7, "join")), pickGoToUrlTypes7);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit124, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit125, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes7, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes7, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit126), Lit127, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int8), pickEqualTypes8, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/04/PHYSICAL-EDUCATION-B1-B6.pdf"), Lit128, "join")),
-                    Lit129);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/04/PHYSICAL-EDUCATION-B1-B6.pdf"), pickJoinUrlTypes8, "join")),
+                    pickGoToUrlTypes8);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit130, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit131, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes8, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes8, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit132), Lit133, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int9), pickEqualTypes9, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/06/OUR-WORLD-AND-OUR-PEOPLE-B4-B6-1.pdf"), Lit134,
-                    "join")), Lit135);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/06/OUR-WORLD-AND-OUR-PEOPLE-B4-B6-1.pdf"), pickJoinUrlTypes9,
+                    "join")), pickGoToUrlTypes9);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit136, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit137, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes9, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes9, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit138), Lit139, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int10), pickEqualTypes10, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/06/CREATIVE-ARTS-B4-B6-.pdf"), Lit140, "join")),
-                    Lit141);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/06/CREATIVE-ARTS-B4-B6-.pdf"), pickJoinUrlTypes10, "join")),
+                    pickGoToUrlTypes10);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit142, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit143, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes10, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes10, "join"), symText);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit85), Lit144), Lit145, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit28);
-            runtime.callComponentMethod(Lit20, Lit23,
+                LList.list2(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), int11), pickEqualTypes11, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBoolean);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://docs.google.com/viewer?url=",
-                    "https://nacca.gov.gh/wp-content/uploads/2019/04/RELIGIOUS-AND-MORAL-EDUCATION-B1-B6.pdf"), Lit146,
-                    "join")), Lit147);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                    "https://nacca.gov.gh/wp-content/uploads/2019/04/RELIGIOUS-AND-MORAL-EDUCATION-B1-B6.pdf"), pickJoinUrlTypes11,
+                    "join")), pickGoToUrlTypes11);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPChecking2,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            result = runtime.setAndCoerceProperty$Ex(symButton1, symTextProp,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit19), "https://docs.google.com/viewer?url="),
-                    Lit148, "split"),
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                    runtime.$Stthe$Mnnull$Mnvalue$St))), Lit149, "join"), Lit22);
+                    LList.list2(runtime.get$Mnproperty.apply2(symWeb1, symUrl), "https://docs.google.com/viewer?url="),
+                    pickSplitTypes11, "split"),
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                    runtime.$Stthe$Mnnull$Mnvalue$St))), pickJoinTextTypes11, "join"), symText);
         } else {
             // Reached for any index outside 1 through 11. Returns Values.empty with no visible
             // change.
@@ -1661,28 +1662,28 @@ public class upper extends Form implements Runnable {
     /**
      * The viewer's IgnoreSslErrors is set false at creation and again in upper$Initialize.
      */
-    static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Boolean.FALSE, Lit28);
+    static Object initWebViewer1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Boolean.FALSE, Lit28);
+    static Object initWebViewer1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Button2 is 40 high and 200 wide and shows an image. upper$Initialize hides it until a
      * subject is picked.
      */
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit61, Lit155, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit156, "4767801.png", Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit63, Lit157, Lit35);
+    static Object initButton2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, int40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symImage, "4767801.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, int200, symNumber);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit61, Lit155, Lit35);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit156, "4767801.png", Lit22);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit63, Lit157, Lit35);
+    static Object initButton2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, int40, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symImage, "4767801.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, int200, symNumber);
     }
 
     /**
@@ -1692,42 +1693,42 @@ public class upper extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit160,
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
-                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit161, "android.intent.action.VIEW", Lit22);
-        return runtime.callComponentMethod(Lit159, Lit162, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRemoveBrackets2,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     /**
      * Banner settings applied at creation: not personalized and not in test mode.
      */
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit167, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit168, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit169, Boolean.FALSE, Lit28);
+    static Object initAdMobBanner1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit167, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit168, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit169, Boolean.FALSE, Lit28);
+    static Object initAdMobBanner1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Button1 starts hidden.
      */
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit37, Boolean.FALSE, Lit28);
+    static Object initButton1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit37, Boolean.FALSE, Lit28);
+    static Object initButton1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Handles the reply to Web1's GET. Only the response code and content are kept. They live in
-     * the frame because lambda$Fn30 and lambda$Fn31 read them from there.
+     * the frame because responseCodeCondition and responseContentCondition read them from there.
      */
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
             throws Throwable {
@@ -1742,23 +1743,23 @@ public class upper extends Form implements Runnable {
         Object result;
         // Compares the response content with the empty string.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(frame.$responseContent, ""), Lit179, "not =") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit4, Lit180,
+                LList.list2(frame.$responseContent, ""), notEqualTypes, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(symNotifier1, symShowProgressDialog,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("Ready,",
                     "You Can Download The Syllabus To Your Phone Please wait while Document Loads...",
-                    "Click On The Download  Now"), Lit181, "join"), "Syllabus"), Lit182);
+                    "Click On The Download  Now"), readyJoinTypes, "join"), "Syllabus"), progressDialogTypes);
             // Enables Clock1 and Clock3. Clock1's 8000 ms tick dismisses the dialog and disables
             // both clocks, so the dialog lasts about one interval.
-            runtime.setAndCoerceProperty$Ex(Lit183, Lit184, Boolean.TRUE, Lit28);
-            result = runtime.setAndCoerceProperty$Ex(Lit185, Lit184, Boolean.TRUE, Lit28);
+            runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
+            result = runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.TRUE, symBoolean);
         } else {
             // The two closures are passed unevaluated and combined as an "and". The loading dialog
             // appears only when the result is not Boolean.FALSE; otherwise the handler returns
             // Values.empty.
-            result = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn30, frame.lambda$Fn31}) != Boolean.FALSE
-                    ? runtime.callComponentMethod(Lit4, Lit180,
-                    LList.list2("Loading please wait...", "Syllabus Loading"), Lit191) : Values.empty;
+            result = runtime.processAndDelayed$V(new Object[]{frame.responseCodeCondition, frame.responseContentCondition}) != Boolean.FALSE
+                    ? runtime.callComponentMethod(symNotifier1, symShowProgressDialog,
+                    LList.list2("Loading please wait...", "Syllabus Loading"), loadingDialogTypes) : Values.empty;
         }
         return result;
     }
@@ -1766,14 +1767,14 @@ public class upper extends Form implements Runnable {
     /**
      * Clock1 starts disabled with an 8000 ms interval; Web1$GotText enables it.
      */
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit184, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit33, Lit195, Lit35);
+    static Object initClock1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, int8000, symNumber);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit184, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit33, Lit195, Lit35);
+    static Object initClock1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, int8000, symNumber);
     }
 
     /**
@@ -1782,17 +1783,17 @@ public class upper extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4, Lit197, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit184, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit184, Boolean.FALSE, Lit28);
+        runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit35);
+    static Object initClock2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, int0, symNumber);
     }
 
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit35);
+    static Object initClock2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, int0, symNumber);
     }
 
     /**
@@ -1801,23 +1802,23 @@ public class upper extends Form implements Runnable {
      */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit166, Lit202, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit184, Boolean.FALSE, Lit28);
+        runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Clock3 starts disabled, with TimerAlwaysFires off and a 20000 ms interval.
      */
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit205, Boolean.FALSE, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit184, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit33, Lit206, Lit35);
+    static Object initClock3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int20000, symNumber);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit205, Boolean.FALSE, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit184, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit33, Lit206, Lit35);
+    static Object initClock3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int20000, symNumber);
     }
 
     /**
@@ -1924,7 +1925,7 @@ public class upper extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -2060,7 +2061,7 @@ public class upper extends Form implements Runnable {
             upperInstance = this;
             // Binds the form under "upper". Component creation below looks up each container by
             // symbol, and every top-level component names this entry.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symUpper, this);
             // Events are registered newest-first, the order addToEvents left them in. Unlike the
             // other three queues, this one is not reversed.
             LList events = events$Mnto$Mnregister;
@@ -2086,7 +2087,7 @@ public class upper extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after run() has finished, so once the globals list is reversed below this
                 // entry is the last global created.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, nullValueThunk);
                 Pair thunkPair;
                 // Form-level property thunks are forced in the order they were queued. They run
                 // before any component object exists.
@@ -2211,7 +2212,7 @@ public class upper extends Form implements Runnable {
      * Concatenates symbol names into one symbol; the symbols any$ and Clock give any$Clock. Every
      * argument must be a Symbol, and anything else raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -2247,7 +2248,7 @@ public class upper extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2261,90 +2262,90 @@ public class upper extends Form implements Runnable {
         ModuleInfo.register(this);
         upper$frame frame = new upper$frame();
         frame.$main = this;
-        SimpleSymbol symbol = Lit208;
+        SimpleSymbol symbol = symGetSimpleName;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symbol, 4097);
         onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-        symbol = Lit209;
+        symbol = symAndroidLogForm;
         android$Mnlog$Mnform = new ModuleMethod(frame, 5, symbol, 4097);
-        symbol = Lit210;
+        symbol = symAddToFormEnvironment;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-        symbol = Lit211;
+        symbol = symLookupInFormEnvironment;
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8193);
-        symbol = Lit212;
+        symbol = symIsBoundInFormEnvironment;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol, 4097);
-        symbol = Lit213;
+        symbol = symAddToGlobalVarEnvironment;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symbol, 8194);
-        symbol = Lit214;
+        symbol = symAddToEvents;
         add$Mnto$Mnevents = new ModuleMethod(frame, 11, symbol, 8194);
-        symbol = Lit215;
+        symbol = symAddToComponents;
         add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symbol, 16388);
-        symbol = Lit216;
+        symbol = symAddToGlobalVars;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symbol, 8194);
-        symbol = Lit217;
+        symbol = symAddToFormDoAfterCreation;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symbol, 4097);
-        symbol = Lit218;
+        symbol = symSendError;
         send$Mnerror = new ModuleMethod(frame, 15, symbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-        symbol = Lit219;
+        symbol = symDispatchEvent;
         dispatchEvent = new ModuleMethod(frame, 17, symbol, 16388);
-        symbol = Lit220;
+        symbol = symDispatchGenericEvent;
         dispatchGenericEvent = new ModuleMethod(frame, 18, symbol, 16388);
-        symbol = Lit221;
+        symbol = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame, 19, symbol, 8194);
         ModuleMethod method = new ModuleMethod(frame, 20, null, 0);
-        // Only lambda$Fn1, the thunk for the null-value global queued in $define, is tagged with a
+        // Only nullValueThunk, the thunk for the null-value global queued in $define, is tagged with a
         // source location.
         method.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 21, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        symbol = Lit44;
+        downnoteProcRepl = new ModuleMethod(frame, 22, null, 0);
+        downnoteProc = new ModuleMethod(frame, 23, null, 0);
+        downnoteDefinition = new ModuleMethod(frame, 24, null, 0);
+        removeBracketsProcRepl = new ModuleMethod(frame, 25, null, 0);
+        removeBracketsProc = new ModuleMethod(frame, 26, null, 0);
+        removeBracketsDefinition = new ModuleMethod(frame, 27, null, 0);
+        checkingProcRepl = new ModuleMethod(frame, 28, null, 0);
+        checkingProc = new ModuleMethod(frame, 29, null, 0);
+        checkingDefinition = new ModuleMethod(frame, 30, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+        symbol = symUpper$Initialize;
         upper$Initialize = new ModuleMethod(frame, 32, symbol, 0);
-        symbol = Lit53;
+        symbol = symUpper$ErrorOccurred;
         upper$ErrorOccurred = new ModuleMethod(frame, 33, symbol, 16388);
-        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        symbol = Lit150;
+        label1InitRepl = new ModuleMethod(frame, 34, null, 0);
+        label1Init = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 39, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 40, null, 0);
+        label2Init = new ModuleMethod(frame, 41, null, 0);
+        listView1InitRepl = new ModuleMethod(frame, 42, null, 0);
+        listView1Init = new ModuleMethod(frame, 43, null, 0);
+        symbol = symListView1$AfterPicking;
         ListView1$AfterPicking = new ModuleMethod(frame, 44, symbol, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        symbol = Lit163;
+        webViewer1InitRepl = new ModuleMethod(frame, 45, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 46, null, 0);
+        button2InitRepl = new ModuleMethod(frame, 47, null, 0);
+        button2Init = new ModuleMethod(frame, 48, null, 0);
+        symbol = symButton2$Click;
         Button2$Click = new ModuleMethod(frame, 49, symbol, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-        symbol = Lit192;
+        adMobBanner1InitRepl = new ModuleMethod(frame, 50, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 51, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 52, null, 0);
+        button1Init = new ModuleMethod(frame, 53, null, 0);
+        symbol = symWeb1$GotText;
         Web1$GotText = new ModuleMethod(frame, 54, symbol, 16388);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        symbol = Lit198;
+        clock1InitRepl = new ModuleMethod(frame, 55, null, 0);
+        clock1Init = new ModuleMethod(frame, 56, null, 0);
+        symbol = symClock1$Timer;
         Clock1$Timer = new ModuleMethod(frame, 57, symbol, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        symbol = Lit203;
+        clock2InitRepl = new ModuleMethod(frame, 58, null, 0);
+        clock2Init = new ModuleMethod(frame, 59, null, 0);
+        symbol = symClock2$Timer;
         Clock2$Timer = new ModuleMethod(frame, 60, symbol, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+        clock3InitRepl = new ModuleMethod(frame, 61, null, 0);
+        clock3Init = new ModuleMethod(frame, 62, null, 0);
     }
 
     /**

@@ -96,15 +96,15 @@ public class RulesTest {
         upper$frame0 frame = new upper$frame0();
         frame.$responseCode = 404;
         frame.$responseContent = "";
-        assertEquals(Boolean.TRUE, runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn30, frame.lambda$Fn31}));
+        assertEquals(Boolean.TRUE, runtime.processAndDelayed$V(new Object[] {frame.responseCodeCondition, frame.responseContentCondition}));
         int[] calls = {0};
-        assertEquals("last", runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn30, thunk("last", calls)}));
+        assertEquals("last", runtime.processAndDelayed$V(new Object[] {frame.responseCodeCondition, thunk("last", calls)}));
         frame.$responseCode = IntNum.make(200);
         frame.$responseContent = Object.class.getPackage();
-        assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn30, frame.lambda$Fn31}));
-        assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn30, thunk("x", calls)}));
+        assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[] {frame.responseCodeCondition, frame.responseContentCondition}));
+        assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[] {frame.responseCodeCondition, thunk("x", calls)}));
         assertEquals(1, calls[0]);
-        assertThrows(YailRuntimeError.class, () -> runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn31}));
+        assertThrows(YailRuntimeError.class, () -> runtime.processAndDelayed$V(new Object[] {frame.responseContentCondition}));
     }
 
     private static List<View> children(ViewParent parent) {
