@@ -461,8 +461,8 @@ public class basic$frame extends ModuleBody
   }
   
   /**
-   * No-argument calls. The lambdaN targets are static on basic. The $define, Initialize, Click and
-   * Timer targets run on $main and need it set.
+   * No-argument calls. The nullValue, setFormProperties and initX/initXRepl targets are static on
+   * basic. The $define, Initialize, Click and Timer targets run on $main and need it set.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -472,94 +472,94 @@ public class basic$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return basic.lambda2();
+      return basic.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return basic.lambda3();
+      return basic.setFormProperties();
     case 21: 
       return this.$main.basic$Initialize();
     case 22: 
-      return basic.lambda4();
+      return basic.initHorizontalArrangement1Repl();
     case 23: 
-      return basic.lambda5();
+      return basic.initHorizontalArrangement1();
     case 24: 
-      return basic.lambda6();
+      return basic.initHorizontalArrangement2Repl();
     case 25: 
-      return basic.lambda7();
+      return basic.initHorizontalArrangement2();
     case 26: 
-      return basic.lambda8();
+      return basic.initLabel2Repl();
     case 27: 
-      return basic.lambda9();
+      return basic.initLabel2();
     case 28: 
-      return basic.lambda10();
+      return basic.initLabel1Repl();
     case 29: 
-      return basic.lambda11();
+      return basic.initLabel1();
     case 30: 
-      return basic.lambda12();
+      return basic.initHorizontalArrangement3Repl();
     case 31: 
-      return basic.lambda13();
+      return basic.initHorizontalArrangement3();
     case 32: 
-      return basic.lambda14();
+      return basic.initLabel3Repl();
     case 33: 
-      return basic.lambda15();
+      return basic.initLabel3();
     case 34: 
-      return basic.lambda16();
+      return basic.initLabel4Repl();
     case 35: 
-      return basic.lambda17();
+      return basic.initLabel4();
     case 36: 
-      return basic.lambda18();
+      return basic.initButton1Repl();
     case 37: 
-      return basic.lambda19();
+      return basic.initButton1();
     case 38: 
       return this.$main.Button1$Click();
     case 39: 
-      return basic.lambda20();
+      return basic.initButton2Repl();
     case 40: 
-      return basic.lambda21();
+      return basic.initButton2();
     case 41: 
       return this.$main.Button2$Click();
     case 42: 
-      return basic.lambda22();
+      return basic.initHorizontalArrangement4Repl();
     case 43: 
-      return basic.lambda23();
+      return basic.initHorizontalArrangement4();
     case 44: 
-      return basic.lambda24();
+      return basic.initLabel5Repl();
     case 45: 
-      return basic.lambda25();
+      return basic.initLabel5();
     case 46: 
-      return basic.lambda26();
+      return basic.initHorizontalArrangement5Repl();
     case 47: 
-      return basic.lambda27();
+      return basic.initHorizontalArrangement5();
     case 48: 
-      return basic.lambda28();
+      return basic.initLabel6Repl();
     case 49: 
-      return basic.lambda29();
+      return basic.initLabel6();
     case 50: 
-      return basic.lambda30();
+      return basic.initHorizontalArrangement6Repl();
     case 51: 
-      return basic.lambda31();
+      return basic.initHorizontalArrangement6();
     case 52: 
-      return basic.lambda32();
+      return basic.initAdMobBanner1Repl();
     case 53: 
-      return basic.lambda33();
+      return basic.initAdMobBanner1();
     case 54: 
-      return basic.lambda34();
+      return basic.initClock1Repl();
     case 55: 
-      return basic.lambda35();
+      return basic.initClock1();
     case 56: 
       return this.$main.Clock1$Timer();
     case 57: 
-      return basic.lambda36();
+      return basic.initClock2Repl();
     case 58: 
-      return basic.lambda37();
+      return basic.initClock2();
     case 59: 
       return this.$main.Clock2$Timer();
     case 60: 
-      return basic.lambda38();
+      return basic.initClock3Repl();
     case 61: 
-      return basic.lambda39();
+      return basic.initClock3();
     }
   }
   

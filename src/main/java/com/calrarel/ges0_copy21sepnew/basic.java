@@ -55,174 +55,174 @@ import kawa.standard.Scheme;
  * and $define creates them.
  */
 public class basic extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod horizontalArrangement2InitRepl = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod horizontalArrangement3InitRepl = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod label4InitRepl = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button2InitRepl = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod horizontalArrangement4InitRepl = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod label5InitRepl = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod horizontalArrangement5InitRepl = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod label6InitRepl = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod horizontalArrangement6InitRepl = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod clock2InitRepl = null;
+    static ModuleMethod clock2Init = null;
+    static ModuleMethod clock3InitRepl = null;
+    static ModuleMethod clock3Init = null;
     /**
      * Set to this form by $define once run() has returned; run() resets it to null first.
      */
     public static basic basicInstance;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final IntNum Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final IntNum Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final FString Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final PairWithPosition Lit72;
-    static final PairWithPosition Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final SimpleSymbol Lit66;
-    static final PairWithPosition Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final PairWithPosition Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final FString Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final FString Lit32;
-    static final FString Lit31;
-    static final IntNum Lit30;
-    static final IntNum Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final FString Lit25;
-    static final FString Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final FString Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final FString clock3Class;
+    static final IntNum int20000;
+    static final SimpleSymbol symTimerAlwaysFires;
+    static final FString clock3ClassRepl;
+    static final SimpleSymbol symLoadAd;
+    static final SimpleSymbol symClock2$Timer;
+    static final FString clock2Class;
+    static final FString clock2ClassRepl;
+    static final SimpleSymbol symTimer;
+    static final SimpleSymbol symDismissProgressDialog;
+    static final SimpleSymbol symClock1$Timer;
+    static final FString clock1Class;
+    static final IntNum int8000;
+    static final FString clock1ClassRepl;
+    static final FString notifier1Class;
+    static final FString notifier1ClassRepl;
+    static final FString adMobBanner1Class;
+    static final SimpleSymbol symTestMode;
+    static final SimpleSymbol symPersonalized;
+    static final SimpleSymbol symAdUnitID;
+    static final SimpleSymbol symAdMobBanner1;
+    static final FString adMobBanner1ClassRepl;
+    static final FString horizontalArrangement6Class;
+    static final IntNum colorArrangement6Background;
+    static final SimpleSymbol symHorizontalArrangement6;
+    static final FString horizontalArrangement6ClassRepl;
+    static final FString label6Class;
+    static final SimpleSymbol symLabel6;
+    static final FString label6ClassRepl;
+    static final FString horizontalArrangement5Class;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString horizontalArrangement5ClassRepl;
+    static final FString label5Class;
+    static final IntNum int14;
+    static final SimpleSymbol symLabel5;
+    static final FString label5ClassRepl;
+    static final FString horizontalArrangement4Class;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final FString horizontalArrangement4ClassRepl;
+    static final PairWithPosition openScreenTypes2;
+    static final PairWithPosition loadingDialogTypes2;
+    static final SimpleSymbol symButton2$Click;
+    static final FString button2Class;
+    static final SimpleSymbol symButton2;
+    static final FString button2ClassRepl;
+    static final SimpleSymbol symClick;
+    static final PairWithPosition openScreenTypes1;
+    static final SimpleSymbol symClock3;
+    static final SimpleSymbol symTimerEnabled;
+    static final SimpleSymbol symClock1;
+    static final PairWithPosition loadingDialogTypes1;
+    static final SimpleSymbol symShowProgressDialog;
+    static final SimpleSymbol symNotifier1;
+    static final SimpleSymbol symButton1$Click;
+    static final FString button1Class;
+    static final SimpleSymbol symButton1;
+    static final FString button1ClassRepl;
+    static final FString label4Class;
+    static final SimpleSymbol symLabel4;
+    static final FString label4ClassRepl;
+    static final FString label3Class;
+    static final IntNum int16;
+    static final SimpleSymbol symLabel3;
+    static final FString label3ClassRepl;
+    static final FString horizontalArrangement3Class;
+    static final SimpleSymbol symHorizontalArrangement3;
+    static final FString horizontalArrangement3ClassRepl;
+    static final FString label1Class;
+    static final IntNum int20;
+    static final SimpleSymbol symLabel1;
+    static final FString label1ClassRepl;
+    static final FString label2Class;
+    static final IntNum colorWhite;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symTextProp;
+    static final IntNum int30;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symLabel2;
+    static final FString label2ClassRepl;
+    static final FString horizontalArrangement2Class;
+    static final IntNum intNeg1010;
+    static final IntNum colorArrangement2Background;
+    static final IntNum int2;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final FString horizontalArrangement2ClassRepl;
+    static final FString horizontalArrangement1Class;
+    static final IntNum intNeg2;
+    static final SimpleSymbol symWidth;
+    static final IntNum int5;
+    static final SimpleSymbol symHeight;
+    static final IntNum colorArrangement1Background;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString horizontalArrangement1ClassRepl;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symBasic$Initialize;
+    static final SimpleSymbol symAboutScreen;
+    static final SimpleSymbol symNumber;
+    static final IntNum int0;
+    static final SimpleSymbol symTimerInterval;
+    static final SimpleSymbol symClock2;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symActionBar;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symBasic;
     public Boolean $Stdebug$Mnform$St;
     public ThunkableAdMobBanner AdMob_Banner1;
     public Button Button1;
@@ -280,159 +280,159 @@ public class basic extends Form implements Runnable {
         // readResolve returns the interned symbol for each name, so these literals are the same
         // objects the runtime uses for those names.
         try {
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit110 = IntNum.make(20000);
-            Lit109 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit104 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit99 = IntNum.make(8000);
-            Lit98 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit97 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit96 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit95 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            clock3Class = new FString("com.google.appinventor.components.runtime.Clock");
+            int20000 = IntNum.make(20000);
+            symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clock3ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            symClock2$Timer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            clock2Class = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            symDismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            symClock1$Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+            int8000 = IntNum.make(8000);
+            clock1ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            adMobBanner1Class = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            symPersonalized = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
+            symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            adMobBanner1ClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] arrangement6Background = new int[2];
             arrangement6Background[0] = -12627531;
-            Lit88 = IntNum.make(arrangement6Background);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit78 = IntNum.make(14);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = PairWithPosition.make(Lit6, LList.Empty,
+            colorArrangement6Background = IntNum.make(arrangement6Background);
+            symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            horizontalArrangement6ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label6Class = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangement5ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label5Class = new FString("com.google.appinventor.components.runtime.Label");
+            int14 = IntNum.make(14);
+            symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            openScreenTypes2 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/basic.yail",
                     271171);
-            Lit71 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            loadingDialogTypes2 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/basic.yail",
                     270513),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/basic.yail",
                     270507);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit65 = PairWithPosition.make(Lit6, LList.Empty,
+            symButton2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            button2Class = new FString("com.google.appinventor.components.runtime.Button");
+            symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            openScreenTypes1 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/basic.yail",
                     238403);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            symClock3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             // Each type list gives one argument type per argument of a runtime call and carries a
             // source position in every cell.
-            Lit61 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            loadingDialogTypes1 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/basic.yail",
                     237745),
                     "/tmp/1573581511082_0.4470791098199961-0/youngandroidproject/../src/com/calrarel/ges0_copy21sepnew/basic.yail",
                     237739);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit50 = IntNum.make(16);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit43 = IntNum.make(20);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
+            symShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symButton1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1Class = new FString("com.google.appinventor.components.runtime.Button");
+            symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            label4Class = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label3Class = new FString("com.google.appinventor.components.runtime.Label");
+            int16 = IntNum.make(16);
+            symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1Class = new FString("com.google.appinventor.components.runtime.Label");
+            int20 = IntNum.make(20);
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label2Class = new FString("com.google.appinventor.components.runtime.Label");
             // -1 with a zero high word gives 4294967295 (0xFFFFFFFF, white).
             int[] label2TextColor = new int[2];
             label2TextColor[0] = -1;
-            Lit39 = IntNum.make(label2TextColor);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit36 = IntNum.make(30);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit30 = IntNum.make(-1010);
+            colorWhite = IntNum.make(label2TextColor);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            int30 = IntNum.make(30);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            intNeg1010 = IntNum.make(-1010);
             int[] arrangement2Background = new int[2];
             arrangement2Background[0] = -12627531;
-            Lit29 = IntNum.make(arrangement2Background);
-            Lit28 = IntNum.make(2);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit23 = IntNum.make(-2);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit21 = IntNum.make(5);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            colorArrangement2Background = IntNum.make(arrangement2Background);
+            int2 = IntNum.make(2);
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            intNeg2 = IntNum.make(-2);
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            int5 = IntNum.make(5);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // IntNum.make(int[]) reads little-endian 32-bit words; the zero high word keeps
             // -12627531 positive, giving 4282339765 (0xFF3F51B5 as a colour).
             int[] arrangement1Background = new int[2];
             arrangement1Background[0] = -12627531;
-            Lit19 = IntNum.make(arrangement1Background);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("basic$Initialize").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit11 = IntNum.make(0);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("basic").readResolve();
+            colorArrangement1Background = IntNum.make(arrangement1Background);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symBasic$Initialize = (SimpleSymbol) new SimpleSymbol("basic$Initialize").readResolve();
+            symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            int0 = IntNum.make(0);
+            symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            symClock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symBasic = (SimpleSymbol) new SimpleSymbol("basic").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -448,205 +448,205 @@ public class basic extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symBasic));
+        FString string = strings.stringAppend(misc.symbol$To$String(symBasic), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         basicInstance = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = symBasic;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ges0", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Basic School Syllabus", Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit4), $result);
+            runtime.setAndCoerceProperty$Ex(symBasic, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symBasic, symAppName, "ges0", symText);
+            runtime.setAndCoerceProperty$Ex(symBasic, symTitle, "Basic School Syllabus", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symBasic, symTitleVisible, Boolean.FALSE, symBoolean), $result);
         } else {
             // Forced in $define, after all queues are filled and before any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit14, basic$Initialize);
+            runtime.addToCurrentFormEnvironment(symBasic$Initialize, basic$Initialize);
         } else {
-            addToFormEnvironment(Lit14, basic$Initialize);
+            addToFormEnvironment(symBasic$Initialize, basic$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "basic",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit15);
+            addToEvents(symBasic, symInitialize);
         }
         // Component fields are cleared here and filled by $define through the field whose name
         // matches the component symbol.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, horizontalArrangement1ClassRepl, symHorizontalArrangement1, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit24, Lit17, lambda$Fn4);
+            addToComponents(symBasic, horizontalArrangement1Class, symHorizontalArrangement1, horizontalArrangement1Init);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, horizontalArrangement2ClassRepl, symHorizontalArrangement2, horizontalArrangement2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit31, Lit26, lambda$Fn6);
+            addToComponents(symBasic, horizontalArrangement2Class, symHorizontalArrangement2, horizontalArrangement2Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit32, Lit33, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label2ClassRepl, symLabel2, label2InitRepl), $result);
         } else {
-            addToComponents(Lit26, Lit40, Lit33, lambda$Fn8);
+            addToComponents(symHorizontalArrangement2, label2Class, symLabel2, label2Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, label1ClassRepl, symLabel1, label1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit44, Lit42, lambda$Fn10);
+            addToComponents(symBasic, label1Class, symLabel1, label1Init);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, horizontalArrangement3ClassRepl, symHorizontalArrangement3, horizontalArrangement3InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit46, lambda$Fn12);
+            addToComponents(symBasic, horizontalArrangement3Class, symHorizontalArrangement3, horizontalArrangement3Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, label3ClassRepl, symLabel3, label3InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit49, lambda$Fn14);
+            addToComponents(symBasic, label3Class, symLabel3, label3Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, label4ClassRepl, symLabel4, label4InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit53, lambda$Fn16);
+            addToComponents(symBasic, label4Class, symLabel4, label4Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, button1ClassRepl, symButton1, button1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit57, Lit56, lambda$Fn18);
+            addToComponents(symBasic, button1Class, symButton1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit58, Button1$Click);
+            runtime.addToCurrentFormEnvironment(symButton1$Click, Button1$Click);
         } else {
-            addToFormEnvironment(Lit58, Button1$Click);
+            addToFormEnvironment(symButton1$Click, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit56, Lit66);
+            addToEvents(symButton1, symClick);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, button2ClassRepl, symButton2, button2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit69, Lit68, lambda$Fn20);
+            addToComponents(symBasic, button2Class, symButton2, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit70, Button2$Click);
+            runtime.addToCurrentFormEnvironment(symButton2$Click, Button2$Click);
         } else {
-            addToFormEnvironment(Lit70, Button2$Click);
+            addToFormEnvironment(symButton2$Click, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Lit68, Lit66);
+            addToEvents(symButton2, symClick);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, horizontalArrangement4ClassRepl, symHorizontalArrangement4, horizontalArrangement4InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit75, Lit74, lambda$Fn22);
+            addToComponents(symBasic, horizontalArrangement4Class, symHorizontalArrangement4, horizontalArrangement4Init);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, label5ClassRepl, symLabel5, label5InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit79, Lit77, lambda$Fn24);
+            addToComponents(symBasic, label5Class, symLabel5, label5Init);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, horizontalArrangement5ClassRepl, symHorizontalArrangement5, horizontalArrangement5InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit81, lambda$Fn26);
+            addToComponents(symBasic, horizontalArrangement5Class, symHorizontalArrangement5, horizontalArrangement5Init);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, label6ClassRepl, symLabel6, label6InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit84, lambda$Fn28);
+            addToComponents(symBasic, label6Class, symLabel6, label6Init);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, horizontalArrangement6ClassRepl, symHorizontalArrangement6, horizontalArrangement6InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit89, Lit87, lambda$Fn30);
+            addToComponents(symBasic, horizontalArrangement6Class, symHorizontalArrangement6, horizontalArrangement6Init);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, adMobBanner1ClassRepl, symAdMobBanner1, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit91, lambda$Fn32);
+            addToComponents(symBasic, adMobBanner1Class, symAdMobBanner1, adMobBanner1Init);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the init-thunk slot: no creation-time properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit59, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, notifier1ClassRepl, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit59, Boolean.FALSE);
+            addToComponents(symBasic, notifier1Class, symNotifier1, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit62, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, clock1ClassRepl, symClock1, clock1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit100, Lit62, lambda$Fn34);
+            addToComponents(symBasic, clock1Class, symClock1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit101, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(symClock1$Timer, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit101, Clock1$Timer);
+            addToFormEnvironment(symClock1$Timer, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit62, Lit103);
+            addToEvents(symClock1, symTimer);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit9, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, clock2ClassRepl, symClock2, clock2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit105, Lit9, lambda$Fn36);
+            addToComponents(symBasic, clock2Class, symClock2, clock2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit106, Clock2$Timer);
+            runtime.addToCurrentFormEnvironment(symClock2$Timer, Clock2$Timer);
         } else {
-            addToFormEnvironment(Lit106, Clock2$Timer);
+            addToFormEnvironment(symClock2$Timer, Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
                     "Timer");
         } else {
-            addToEvents(Lit9, Lit103);
+            addToEvents(symClock2, symTimer);
         }
         Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit64, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBasic, clock3ClassRepl, symClock3, clock3InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit111, Lit64, lambda$Fn38);
+            addToComponents(symBasic, clock3Class, symClock3, clock3Init);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ges0", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Basic School Syllabus", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit4);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symBasic, symActionBar, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symBasic, symAppName, "ges0", symText);
+        runtime.setAndCoerceProperty$Ex(symBasic, symTitle, "Basic School Syllabus", symText);
+        return runtime.setAndCoerceProperty$Ex(symBasic, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -654,113 +654,113 @@ public class basic extends Form implements Runnable {
      */
     public Object basic$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit11, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit13,
-                "Developed By: Example Developer - \u00a92019 Example Studio <!--", Lit6);
+        runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, int0, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBasic, symAboutScreen,
+                "Developed By: Example Developer - \u00a92019 Example Studio <!--", symText);
     }
 
     /**
      * A 5-pixel coloured bar across the top.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorArrangement1Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, int5, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorArrangement1Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, int5, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNeg2, symNumber);
     }
 
     /**
      * The coloured header, 10 percent of the screen high, its content centred vertically.
      */
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit29, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit30, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, int2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorArrangement2Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intNeg1010, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit29, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit30, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, int2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorArrangement2Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intNeg1010, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intNeg2, symNumber);
     }
 
     /**
      * The header text, white on the header arrangement.
      */
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit37, "Basic School Syllabus", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, Lit39, Lit12);
+    static Object initLabel2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Basic School Syllabus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorWhite, symNumber);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit37, "Basic School Syllabus", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, Lit39, Lit12);
+    static Object initLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Basic School Syllabus", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorWhite, symNumber);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit43, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit37, "Choose a level", Lit6);
+    static Object initLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Choose a level", symText);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit43, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit37, "Choose a level", Lit6);
+    static Object initLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Choose a level", symText);
     }
 
     /**
      * Horizontal_Arrangement3, 4 and 5 are 20-pixel spacers.
      */
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit43, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, int20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit43, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, int20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit50, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit37, "Lower Primary: Basic 1 to Basic 3", Lit6);
+    static Object initLabel3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, int16, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Lower Primary: Basic 1 to Basic 3", symText);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit50, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit37, "Lower Primary: Basic 1 to Basic 3", Lit6);
+    static Object initLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, int16, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Lower Primary: Basic 1 to Basic 3", symText);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit50, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit37, "Upper Primary: Basic 4 to Basic 6", Lit6);
+    static Object initLabel4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, int16, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextProp, "Upper Primary: Basic 4 to Basic 6", symText);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit50, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit37, "Upper Primary: Basic 4 to Basic 6", Lit6);
+    static Object initLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, int16, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextProp, "Upper Primary: Basic 4 to Basic 6", symText);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit43, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit37, "LOWER PRIMARY", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit23, Lit12);
+    static Object initButton1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, int20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "LOWER PRIMARY", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit43, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit37, "LOWER PRIMARY", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit23, Lit12);
+    static Object initButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, int20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "LOWER PRIMARY", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, intNeg2, symNumber);
     }
 
     /**
@@ -769,23 +769,23 @@ public class basic extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit59, Lit60, LList.list2("Loading please wait...", "Syllabus Loading"), Lit61);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.TRUE, Lit4);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BASICLIST"), Lit65,
+        runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading please wait...", "Syllabus Loading"), loadingDialogTypes1);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.TRUE, symBoolean);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BASICLIST"), openScreenTypes1,
                 "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Lit43, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit37, "UPPER PRIMARY", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit23, Lit12);
+    static Object initButton2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, int20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symTextProp, "UPPER PRIMARY", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Lit43, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit37, "UPPER PRIMARY", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit23, Lit12);
+    static Object initButton2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, int20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symTextProp, "UPPER PRIMARY", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, intNeg2, symNumber);
     }
 
     /**
@@ -793,98 +793,98 @@ public class basic extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit59, Lit60, LList.list2("Loading please wait...", "Syllabus Loading"), Lit71);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.TRUE, Lit4);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("upper"), Lit72,
+        runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading please wait...", "Syllabus Loading"), loadingDialogTypes2);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.TRUE, symBoolean);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("upper"), openScreenTypes2,
                 "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit20, Lit43, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, int20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit20, Lit43, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, int20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit35, Lit78, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit37,
-                "A syllabus opens from the internet: keep your connection on", Lit6);
+    static Object initLabel5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, int14, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp,
+                "A syllabus opens from the internet: keep your connection on", symText);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit35, Lit78, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit37,
-                "A syllabus opens from the internet: keep your connection on", Lit6);
+    static Object initLabel5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, int14, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp,
+                "A syllabus opens from the internet: keep your connection on", symText);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit20, Lit43, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, int20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit20, Lit43, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, int20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit35, Lit78, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit37,
-                "Developed By: Example Developer - \u00a92019 Example Studio", Lit6);
+    static Object initLabel6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, int14, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp,
+                "Developed By: Example Developer - \u00a92019 Example Studio", symText);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit35, Lit78, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit37,
-                "Developed By: Example Developer - \u00a92019 Example Studio", Lit6);
+    static Object initLabel6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, int14, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp,
+                "Developed By: Example Developer - \u00a92019 Example Studio", symText);
     }
 
     /**
      * A 5-pixel coloured bar under the credits.
      */
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit18, Lit88, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit20, Lit21, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, colorArrangement6Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, int5, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intNeg2, symNumber);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit18, Lit88, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit20, Lit21, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit22, Lit23, Lit12);
+    static Object initHorizontalArrangement6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, colorArrangement6Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, int5, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intNeg2, symNumber);
     }
 
     /**
      * Banner settings applied at creation: not personalized and not in test mode.
      */
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Boolean.FALSE, Lit4);
+    static Object initAdMobBanner1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Boolean.FALSE, Lit4);
+    static Object initAdMobBanner1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Clock1 starts disabled with an 8000 ms interval; the buttons enable it.
      */
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit10, Lit99, Lit12);
+    static Object initClock1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, int8000, symNumber);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit10, Lit99, Lit12);
+    static Object initClock1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, int8000, symNumber);
     }
 
     /**
@@ -892,20 +892,20 @@ public class basic extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit59, Lit102, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit4);
+        runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Clock2 is enabled from the start; with interval 0 it fires at the next turn of the looper.
      */
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit11, Lit12);
+    static Object initClock2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, int0, symNumber);
     }
 
-    static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit11, Lit12);
+    static Object initClock2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, int0, symNumber);
     }
 
     /**
@@ -913,23 +913,23 @@ public class basic extends Form implements Runnable {
      */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit91, Lit107, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit63, Boolean.FALSE, Lit4);
+        runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Clock3 starts disabled, with TimerAlwaysFires off and a 20000 ms interval.
      */
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit109, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit10, Lit110, Lit12);
+    static Object initClock3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int20000, symNumber);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit109, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit10, Lit110, Lit12);
+    static Object initClock3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int20000, symNumber);
     }
 
     /**
@@ -1011,7 +1011,7 @@ public class basic extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1122,7 +1122,7 @@ public class basic extends Form implements Runnable {
                 processException(exception);
             }
             basicInstance = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symBasic, this);
             // Events are registered newest-first, the order addToEvents left them in.
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
@@ -1144,7 +1144,7 @@ public class basic extends Form implements Runnable {
                 // Reversing restores declaration order: Label2 names Horizontal_Arrangement2 as
                 // its container, and that arrangement is queued before it.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, nullValueThunk);
                 Pair thunkPair;
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
@@ -1249,7 +1249,7 @@ public class basic extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1262,87 +1262,87 @@ public class basic extends Form implements Runnable {
         ModuleInfo.register(this);
         basic$frame frame = new basic$frame();
         frame.$main = this;
-        SimpleSymbol symbol = Lit112;
+        SimpleSymbol symbol = symGetSimpleName;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        symbol = Lit113;
+        symbol = symAndroidLogForm;
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-        symbol = Lit114;
+        symbol = symAddToFormEnvironment;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-        symbol = Lit115;
+        symbol = symLookupInFormEnvironment;
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-        symbol = Lit116;
+        symbol = symIsBoundInFormEnvironment;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-        symbol = Lit117;
+        symbol = symAddToGlobalVarEnvironment;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-        symbol = Lit118;
+        symbol = symAddToEvents;
         add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-        symbol = Lit119;
+        symbol = symAddToComponents;
         add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-        symbol = Lit120;
+        symbol = symAddToGlobalVars;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-        symbol = Lit121;
+        symbol = symAddToFormDoAfterCreation;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-        symbol = Lit122;
+        symbol = symSendError;
         send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        symbol = Lit123;
+        symbol = symDispatchEvent;
         dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-        symbol = Lit124;
+        symbol = symDispatchGenericEvent;
         dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-        symbol = Lit125;
+        symbol = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        symbol = Lit14;
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        symbol = symBasic$Initialize;
         basic$Initialize = new ModuleMethod(frame, 21, symbol, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        symbol = Lit58;
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 25, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 26, null, 0);
+        label2Init = new ModuleMethod(frame, 27, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 28, null, 0);
+        label1Init = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement3InitRepl = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 31, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 32, null, 0);
+        label3Init = new ModuleMethod(frame, 33, null, 0);
+        label4InitRepl = new ModuleMethod(frame, 34, null, 0);
+        label4Init = new ModuleMethod(frame, 35, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 36, null, 0);
+        button1Init = new ModuleMethod(frame, 37, null, 0);
+        symbol = symButton1$Click;
         Button1$Click = new ModuleMethod(frame, 38, symbol, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        symbol = Lit70;
+        button2InitRepl = new ModuleMethod(frame, 39, null, 0);
+        button2Init = new ModuleMethod(frame, 40, null, 0);
+        symbol = symButton2$Click;
         Button2$Click = new ModuleMethod(frame, 41, symbol, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        symbol = Lit101;
+        horizontalArrangement4InitRepl = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 43, null, 0);
+        label5InitRepl = new ModuleMethod(frame, 44, null, 0);
+        label5Init = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement5InitRepl = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 47, null, 0);
+        label6InitRepl = new ModuleMethod(frame, 48, null, 0);
+        label6Init = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement6InitRepl = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame, 51, null, 0);
+        adMobBanner1InitRepl = new ModuleMethod(frame, 52, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 53, null, 0);
+        clock1InitRepl = new ModuleMethod(frame, 54, null, 0);
+        clock1Init = new ModuleMethod(frame, 55, null, 0);
+        symbol = symClock1$Timer;
         Clock1$Timer = new ModuleMethod(frame, 56, symbol, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-        symbol = Lit106;
+        clock2InitRepl = new ModuleMethod(frame, 57, null, 0);
+        clock2Init = new ModuleMethod(frame, 58, null, 0);
+        symbol = symClock2$Timer;
         Clock2$Timer = new ModuleMethod(frame, 59, symbol, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+        clock3InitRepl = new ModuleMethod(frame, 60, null, 0);
+        clock3Init = new ModuleMethod(frame, 61, null, 0);
     }
 
     /**
