@@ -11,9 +11,9 @@ import kawa.lib.strings;
 
 /**
  * Closure frame for one call of jhslkist.Web1$GotText. The handler makes a fresh frame, stores the
- * sanitized response code and content on it, and hands lambda$Fn27 and lambda$Fn28 to
- * runtime.processAndDelayed$V, which calls them in turn as the two operands of an "and". Selectors
- * 1 and 2 are local to this frame.
+ * sanitized response code and content on it, and hands responseCodeCondition and
+ * responseContentCondition to runtime.processAndDelayed$V, which calls them in turn as the two
+ * operands of an "and". Selectors 1 and 2 are local to this frame.
  */
 public class jhslkist$frame0 extends ModuleBody
 {
@@ -25,18 +25,18 @@ public class jhslkist$frame0 extends ModuleBody
   /**
    * First operand: $responseCode = 404.
    */
-  final ModuleMethod lambda$Fn27;
+  final ModuleMethod responseCodeCondition;
   /**
    * Second operand: $responseContent = "" (empty text).
    */
-  final ModuleMethod lambda$Fn28;
+  final ModuleMethod responseContentCondition;
   
   public jhslkist$frame0()
   {
     // Both conditions take no arguments and are built on this frame, so they read the fields
     // of this call only.
-    this.lambda$Fn27 = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn28 = new ModuleMethod(this, 2, null, 0);
+    this.responseCodeCondition = new ModuleMethod(this, 1, null, 0);
+    this.responseContentCondition = new ModuleMethod(this, 2, null, 0);
   }
   
   /**

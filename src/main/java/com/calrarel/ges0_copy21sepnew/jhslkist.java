@@ -1260,7 +1260,7 @@ public class jhslkist extends Form implements Runnable {
     } else {
       // The loading dialog appears only when processAndDelayed over the two frame lambdas returns
       // something other than FALSE. Otherwise the handler returns Values.empty.
-      result = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn27, frame.lambda$Fn28}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Loading please wait...", "Syllabus Loading"), TYPES_LOADING_PROGRESS) : Values.empty;
+      result = runtime.processAndDelayed$V(new Object[]{frame.responseCodeCondition, frame.responseContentCondition}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Loading please wait...", "Syllabus Loading"), TYPES_LOADING_PROGRESS) : Values.empty;
     }
     return result;
   }
