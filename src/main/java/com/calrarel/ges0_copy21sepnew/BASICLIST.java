@@ -1930,11 +1930,11 @@ public class BASICLIST extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // A name that is still bound but now holds a different object does not count as
             // handled. Only the exact registered component gets its handler run.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that value
                 // throws, and the Throwable branch below catches it.
                 Object handler = lookupHandler(registeredComponentName, eventName);
