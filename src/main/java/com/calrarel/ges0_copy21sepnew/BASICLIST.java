@@ -1014,8 +1014,8 @@ public class BASICLIST extends Form implements Runnable {
         // The form environment is named after the form symbol. The global-variable environment
         // gets the same name plus a suffix, giving "BASICLIST-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symBasiclist));
-        FString string = strings.stringAppend(misc.symbol$To$String(symBasiclist), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symBasiclist), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only at the end of $define.
         BASICLIST = null;
         form$Mnname$Mnsymbol = symBasiclist;
@@ -1333,19 +1333,19 @@ public class BASICLIST extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBasiclist, symAboutScreen,
                 "Developed By: Jane Doe - \u00a92019 Example Studio <!--", symText);
-        SimpleSymbol symbol = symListView1;
-        SimpleSymbol symbol1 = symElements;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair = LList.list1("MATHS LOWER PRIMARY B1-B3");
-        // The chain calls append in place onto pair, and their return values are ignored. After
-        // this line pair holds 1 + 4 + 4 + 1 + 1 = 11 titles, in list order.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "ENGLISH LOWER PRIMARY B1-B3",
+        SimpleSymbol listView = symListView1;
+        SimpleSymbol elementsProperty = symElements;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair elements = LList.list1("MATHS LOWER PRIMARY B1-B3");
+        // The chain calls append in place onto elements, and their return values are ignored.
+        // After this line elements holds 1 + 4 + 4 + 1 + 1 = 11 titles, in list order.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(elements, "ENGLISH LOWER PRIMARY B1-B3",
                 "SCIENCE LOWER PRIMARY", "FRENCH B1-B6", "COMPUTING FOR PRIMARY"), "GHANAIAN LANGUAGE", "HISTORY",
                 "PHYSICAL EDUCATION", "OUR WORLD OUR PEOPLE"), "CREATIVE ARTS"), "RME");
         // makeListTypes has exactly 11 "any" entries, one per title. Adding or removing a title
         // means changing that type list to match.
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-                runtime.callYailPrimitive(method, pair, makeListTypes, "make a list"), symList);
+        return runtime.setAndCoerceProperty$Ex(listView, elementsProperty,
+                runtime.callYailPrimitive(makeList, elements, makeListTypes, "make a list"), symList);
     }
 
     public Object BASICLIST$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -1370,7 +1370,7 @@ public class BASICLIST extends Form implements Runnable {
                 runtime.getDisplayRepresentation(symErrorNumberVar), " is not bound in the current context"),
                 "Unbound Variable")
                 : errorNumber, symText);
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+        ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symErrorNumberVar), " is not bound in the current context"),
@@ -1378,7 +1378,7 @@ public class BASICLIST extends Form implements Runnable {
         }
         // Only error number 1101 raises the connection alert. Every other error number returns
         // Values.empty.
-        return runtime.callYailPrimitive(method, LList.list2(errorNumber, int1101), errorEqualTypes, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(equalsPrimitive, LList.list2(errorNumber, int1101), errorEqualTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Check your Connection"),
                 showAlertTypes)
                 : Values.empty;
@@ -1748,18 +1748,18 @@ public class BASICLIST extends Form implements Runnable {
             throws Throwable {
         // The frame holds the response code and content, so the delayed conditions can read them
         // after this method has assigned them.
-        BASICLIST$frame0 frame1 = new BASICLIST$frame0();
+        BASICLIST$frame0 frame = new BASICLIST$frame0();
         runtime.sanitizeComponentData($url);
         Object responseCode = runtime.sanitizeComponentData($responseCode);
         runtime.sanitizeComponentData($responseType);
         // Both frame fields must be set before processAndDelayed runs the conditions below.
         // Otherwise the conditions read unset values.
-        frame1.$responseContent = runtime.sanitizeComponentData($responseContent);
-        frame1.$responseCode = responseCode;
+        frame.$responseContent = runtime.sanitizeComponentData($responseContent);
+        frame.$responseCode = responseCode;
         runtime.setThisForm();
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(frame1.$responseContent, ""), notEqualTypes, "not =")
+                LList.list2(frame.$responseContent, ""), notEqualTypes, "not =")
                 != Boolean.FALSE) {
             // The dialog opened here stays up until Clock1 fires. That is 8000 ms later, after
             // which Clock1$Timer dismisses it.
@@ -1774,7 +1774,7 @@ public class BASICLIST extends Form implements Runnable {
             result = runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.TRUE, symBoolean);
         } else {
             // Both response checks are evaluated lazily as an "and".
-            result = runtime.processAndDelayed$V(new Object[]{frame1.responseCodeCondition, frame1.responseContentCondition})
+            result = runtime.processAndDelayed$V(new Object[]{frame.responseCodeCondition, frame.responseContentCondition})
                     != Boolean.FALSE
                     ? runtime.callComponentMethod(symNotifier1, symShowProgressDialog,
                     LList.list2("Loading please wait...", "Syllabus Loading"), loadingDialogTypes) : Values.empty;
@@ -2036,18 +2036,18 @@ public class BASICLIST extends Form implements Runnable {
             // can then find it, and form events pass the identity check in dispatchEvent.
             addToFormEnvironment(symBasiclist, this);
             LList events = events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventPair;
             // Events are registered in the order they sit in the list, which is the reverse of the
             // order they were added. This list is not reversed first.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) rest;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     // A list that does not end in LList.Empty fails here with a WrongType error
                     // rather than a ClassCastException.
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -2063,39 +2063,39 @@ public class BASICLIST extends Form implements Runnable {
                 // This entry is prepended after run() has queued the procedures, so after the
                 // reverse below *the-null-value* is bound last among the globals.
                 addToGlobalVars(symTheNullValue, nullValueThunk);
-                Pair pair1;
+                Pair thunkPair;
                 // Deferred form property setters run before any component exists. They are forced
                 // in the order they were queued.
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair1.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 LList component$Mndescriptors = components;
-                Pair pair2;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair2.getCdr()) {
+                Pair createPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair2.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // If the container is not bound yet, this yields Boolean.FALSE rather than
                     // failing. That value is then passed as the parent of the new component.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Builds the component by reflection from its class-name string, with the
                     // container as its only constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2103,47 +2103,47 @@ public class BASICLIST extends Form implements Runnable {
                     // symbol that does not match a field name exactly, such as Web_Viewer1, breaks
                     // this step.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // The component is also bound in the form environment. dispatchEvent compares
                     // against this binding, so events only reach handlers for components
                     // registered here.
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Global procedures are bound after every component exists but before any property
                 // init runs. Each thunk is called exactly once, and its result becomes the value.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair3;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair3.getCdr()) {
+                Pair varPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair3.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 component$Mndescriptors = components;
-                Pair pair4;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+                Pair initPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no design-time properties, such as
@@ -2152,16 +2152,16 @@ public class BASICLIST extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // This loop reuses the same declaration-ordered list. Each component's Initialize
                 // is called only after every component has had its properties set.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) rest;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2182,8 +2182,8 @@ public class BASICLIST extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2200,11 +2200,11 @@ public class BASICLIST extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Names were collected in reverse, so the list is reversed before joining to keep the
         // argument order.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2224,106 +2224,106 @@ public class BASICLIST extends Form implements Runnable {
     public BASICLIST() {
         // The module is registered before any ModuleMethod is built from it.
         ModuleInfo.register(this);
-        BASICLIST$frame frame1 = new BASICLIST$frame();
+        BASICLIST$frame frame = new BASICLIST$frame();
         // Every ModuleMethod below is bound to this frame, which keeps a link back to this form
         // instance.
-        frame1.$main = this;
+        frame.$main = this;
         SimpleSymbol symbol = symGetSimpleName;
         // The numeric argument packs the minimum arity in the low 12 bits and the maximum above
         // them. 4097 = 1 + 1*4096, meaning exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 3, symbol, 4097);
-        onCreate = new ModuleMethod(frame1, 4, "onCreate", 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symbol, 4097);
+        onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
         SimpleSymbol symbol1 = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 5, symbol1, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symbol1, 4097);
         SimpleSymbol symbol2 = symAddToFormEnvironment;
         // 8194 = 2 + 2*4096, meaning exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol2, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol2, 8194);
         SimpleSymbol symbol3 = symLookupInFormEnvironment;
         // 8193 = 1 + 2*4096, meaning one or two arguments. This fits the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol3, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol3, 8193);
         SimpleSymbol symbol4 = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 9, symbol4, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol4, 4097);
         SimpleSymbol symbol5 = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 10, symbol5, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symbol5, 8194);
         SimpleSymbol symbol6 = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 11, symbol6, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symbol6, 8194);
         SimpleSymbol symbol7 = symAddToComponents;
         // 16388 = 4 + 4*4096, meaning exactly four arguments, one for each entry of a component
         // descriptor.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 12, symbol7, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symbol7, 16388);
         SimpleSymbol symbol8 = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 13, symbol8, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symbol8, 8194);
         SimpleSymbol symbol9 = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 14, symbol9, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symbol9, 4097);
         SimpleSymbol symbol10 = symSendError;
-        send$Mnerror = new ModuleMethod(frame1, 15, symbol10, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 16, "process-exception", 4097);
+        send$Mnerror = new ModuleMethod(frame, 15, symbol10, 4097);
+        process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
         SimpleSymbol symbol11 = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame1, 17, symbol11, 16388);
+        dispatchEvent = new ModuleMethod(frame, 17, symbol11, 16388);
         SimpleSymbol symbol12 = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame1, 18, symbol12, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 18, symbol12, 16388);
         SimpleSymbol symbol13 = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame1, 19, symbol13, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 19, symbol13, 8194);
         // Nameless zero-argument thunk. It is stored as nullValueThunk and later produces the
         // value of *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame1, 20, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-        nullValueThunk = method;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
+        nullValueThunk = nullValueMethod;
         // Each selector number is unique within this frame. Reusing one would send two methods to
         // the same body.
-        $define = new ModuleMethod(frame1, 21, "$define", 0);
-        downnoteProcRepl = new ModuleMethod(frame1, 22, null, 0);
-        downnoteProc = new ModuleMethod(frame1, 23, null, 0);
-        downnoteDefinition = new ModuleMethod(frame1, 24, null, 0);
-        removeBracketsProcRepl = new ModuleMethod(frame1, 25, null, 0);
-        removeBracketsProc = new ModuleMethod(frame1, 26, null, 0);
-        removeBracketsDefinition = new ModuleMethod(frame1, 27, null, 0);
-        checkingProcRepl = new ModuleMethod(frame1, 28, null, 0);
-        checkingProc = new ModuleMethod(frame1, 29, null, 0);
-        checkingDefinition = new ModuleMethod(frame1, 30, null, 0);
-        formPropertiesThunk = new ModuleMethod(frame1, 31, null, 0);
+        $define = new ModuleMethod(frame, 21, "$define", 0);
+        downnoteProcRepl = new ModuleMethod(frame, 22, null, 0);
+        downnoteProc = new ModuleMethod(frame, 23, null, 0);
+        downnoteDefinition = new ModuleMethod(frame, 24, null, 0);
+        removeBracketsProcRepl = new ModuleMethod(frame, 25, null, 0);
+        removeBracketsProc = new ModuleMethod(frame, 26, null, 0);
+        removeBracketsDefinition = new ModuleMethod(frame, 27, null, 0);
+        checkingProcRepl = new ModuleMethod(frame, 28, null, 0);
+        checkingProc = new ModuleMethod(frame, 29, null, 0);
+        checkingDefinition = new ModuleMethod(frame, 30, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
         SimpleSymbol symbol14 = symBasiclist$Initialize;
-        BASICLIST$Initialize = new ModuleMethod(frame1, 32, symbol14, 0);
+        BASICLIST$Initialize = new ModuleMethod(frame, 32, symbol14, 0);
         SimpleSymbol symbol15 = symBasiclist$ErrorOccurred;
         // Four arguments, matching the component, function name, error number and message
         // parameters of the handler.
-        BASICLIST$ErrorOccurred = new ModuleMethod(frame1, 33, symbol15, 16388);
-        label1InitRepl = new ModuleMethod(frame1, 34, null, 0);
-        label1Init = new ModuleMethod(frame1, 35, null, 0);
-        horizontalArrangement1InitRepl = new ModuleMethod(frame1, 36, null, 0);
-        horizontalArrangement1Init = new ModuleMethod(frame1, 37, null, 0);
-        horizontalArrangement2InitRepl = new ModuleMethod(frame1, 38, null, 0);
-        horizontalArrangement2Init = new ModuleMethod(frame1, 39, null, 0);
-        label2InitRepl = new ModuleMethod(frame1, 40, null, 0);
-        label2Init = new ModuleMethod(frame1, 41, null, 0);
-        listView1InitRepl = new ModuleMethod(frame1, 42, null, 0);
-        listView1Init = new ModuleMethod(frame1, 43, null, 0);
+        BASICLIST$ErrorOccurred = new ModuleMethod(frame, 33, symbol15, 16388);
+        label1InitRepl = new ModuleMethod(frame, 34, null, 0);
+        label1Init = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 39, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 40, null, 0);
+        label2Init = new ModuleMethod(frame, 41, null, 0);
+        listView1InitRepl = new ModuleMethod(frame, 42, null, 0);
+        listView1Init = new ModuleMethod(frame, 43, null, 0);
         SimpleSymbol symbol16 = symListView1$AfterPicking;
-        ListView1$AfterPicking = new ModuleMethod(frame1, 44, symbol16, 0);
-        webViewer1InitRepl = new ModuleMethod(frame1, 45, null, 0);
-        webViewer1Init = new ModuleMethod(frame1, 46, null, 0);
-        button2InitRepl = new ModuleMethod(frame1, 47, null, 0);
-        button2Init = new ModuleMethod(frame1, 48, null, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 44, symbol16, 0);
+        webViewer1InitRepl = new ModuleMethod(frame, 45, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 46, null, 0);
+        button2InitRepl = new ModuleMethod(frame, 47, null, 0);
+        button2Init = new ModuleMethod(frame, 48, null, 0);
         SimpleSymbol symbol17 = symButton2$Click;
-        Button2$Click = new ModuleMethod(frame1, 49, symbol17, 0);
-        adMobBanner1InitRepl = new ModuleMethod(frame1, 50, null, 0);
-        adMobBanner1Init = new ModuleMethod(frame1, 51, null, 0);
-        button1InitRepl = new ModuleMethod(frame1, 52, null, 0);
-        button1Init = new ModuleMethod(frame1, 53, null, 0);
+        Button2$Click = new ModuleMethod(frame, 49, symbol17, 0);
+        adMobBanner1InitRepl = new ModuleMethod(frame, 50, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 51, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 52, null, 0);
+        button1Init = new ModuleMethod(frame, 53, null, 0);
         SimpleSymbol symbol18 = symWeb1$GotText;
         // Four arguments, matching url, responseCode, responseType and responseContent.
-        Web1$GotText = new ModuleMethod(frame1, 54, symbol18, 16388);
-        clock1InitRepl = new ModuleMethod(frame1, 55, null, 0);
-        clock1Init = new ModuleMethod(frame1, 56, null, 0);
+        Web1$GotText = new ModuleMethod(frame, 54, symbol18, 16388);
+        clock1InitRepl = new ModuleMethod(frame, 55, null, 0);
+        clock1Init = new ModuleMethod(frame, 56, null, 0);
         SimpleSymbol symbol19 = symClock1$Timer;
-        Clock1$Timer = new ModuleMethod(frame1, 57, symbol19, 0);
-        clock2InitRepl = new ModuleMethod(frame1, 58, null, 0);
-        clock2Init = new ModuleMethod(frame1, 59, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 57, symbol19, 0);
+        clock2InitRepl = new ModuleMethod(frame, 58, null, 0);
+        clock2Init = new ModuleMethod(frame, 59, null, 0);
         SimpleSymbol symbol20 = symClock2$Timer;
-        Clock2$Timer = new ModuleMethod(frame1, 60, symbol20, 0);
-        clock3InitRepl = new ModuleMethod(frame1, 61, null, 0);
-        clock3Init = new ModuleMethod(frame1, 62, null, 0);
+        Clock2$Timer = new ModuleMethod(frame, 60, symbol20, 0);
+        clock3InitRepl = new ModuleMethod(frame, 61, null, 0);
+        clock3Init = new ModuleMethod(frame, 62, null, 0);
     }
 
     /**
@@ -2340,19 +2340,19 @@ public class BASICLIST extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // While run(CallContext) executes, values it writes go to VoidConsumer and are discarded.
         // The saved consumer and any error are handed to runCleanup afterwards.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
