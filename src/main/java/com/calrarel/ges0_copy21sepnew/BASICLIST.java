@@ -2035,11 +2035,10 @@ public class BASICLIST extends Form implements Runnable {
             // The form binds itself under its own name. Components whose container is BASICLIST
             // can then find it, and form events pass the identity check in dispatchEvent.
             addToFormEnvironment(symBasiclist, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in the order they sit in the list, which is the reverse of the
             // order they were added. This list is not reversed first.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2228,43 +2227,29 @@ public class BASICLIST extends Form implements Runnable {
         // Every ModuleMethod below is bound to this frame, which keeps a link back to this form
         // instance.
         frame.$main = this;
-        SimpleSymbol symbol = symGetSimpleName;
         // The numeric argument packs the minimum arity in the low 12 bits and the maximum above
         // them. 4097 = 1 + 1*4096, meaning exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-        SimpleSymbol symbol1 = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symbol1, 4097);
-        SimpleSymbol symbol2 = symAddToFormEnvironment;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symAndroidLogForm, 4097);
         // 8194 = 2 + 2*4096, meaning exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol2, 8194);
-        SimpleSymbol symbol3 = symLookupInFormEnvironment;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symAddToFormEnvironment, 8194);
         // 8193 = 1 + 2*4096, meaning one or two arguments. This fits the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol3, 8193);
-        SimpleSymbol symbol4 = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol4, 4097);
-        SimpleSymbol symbol5 = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symbol5, 8194);
-        SimpleSymbol symbol6 = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symbol6, 8194);
-        SimpleSymbol symbol7 = symAddToComponents;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symAddToEvents, 8194);
         // 16388 = 4 + 4*4096, meaning exactly four arguments, one for each entry of a component
         // descriptor.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symbol7, 16388);
-        SimpleSymbol symbol8 = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symbol8, 8194);
-        SimpleSymbol symbol9 = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symbol9, 4097);
-        SimpleSymbol symbol10 = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 15, symbol10, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 15, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-        SimpleSymbol symbol11 = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 17, symbol11, 16388);
-        SimpleSymbol symbol12 = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 18, symbol12, 16388);
-        SimpleSymbol symbol13 = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 19, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame, 17, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 18, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 19, symLookupHandler, 8194);
         // Nameless zero-argument thunk. It is stored as nullValueThunk and later produces the
         // value of *the-null-value*.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
@@ -2283,12 +2268,10 @@ public class BASICLIST extends Form implements Runnable {
         checkingProc = new ModuleMethod(frame, 29, null, 0);
         checkingDefinition = new ModuleMethod(frame, 30, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol symbol14 = symBasiclist$Initialize;
-        BASICLIST$Initialize = new ModuleMethod(frame, 32, symbol14, 0);
-        SimpleSymbol symbol15 = symBasiclist$ErrorOccurred;
+        BASICLIST$Initialize = new ModuleMethod(frame, 32, symBasiclist$Initialize, 0);
         // Four arguments, matching the component, function name, error number and message
         // parameters of the handler.
-        BASICLIST$ErrorOccurred = new ModuleMethod(frame, 33, symbol15, 16388);
+        BASICLIST$ErrorOccurred = new ModuleMethod(frame, 33, symBasiclist$ErrorOccurred, 16388);
         label1InitRepl = new ModuleMethod(frame, 34, null, 0);
         label1Init = new ModuleMethod(frame, 35, null, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 36, null, 0);
@@ -2299,29 +2282,24 @@ public class BASICLIST extends Form implements Runnable {
         label2Init = new ModuleMethod(frame, 41, null, 0);
         listView1InitRepl = new ModuleMethod(frame, 42, null, 0);
         listView1Init = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol symbol16 = symListView1$AfterPicking;
-        ListView1$AfterPicking = new ModuleMethod(frame, 44, symbol16, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 44, symListView1$AfterPicking, 0);
         webViewer1InitRepl = new ModuleMethod(frame, 45, null, 0);
         webViewer1Init = new ModuleMethod(frame, 46, null, 0);
         button2InitRepl = new ModuleMethod(frame, 47, null, 0);
         button2Init = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol symbol17 = symButton2$Click;
-        Button2$Click = new ModuleMethod(frame, 49, symbol17, 0);
+        Button2$Click = new ModuleMethod(frame, 49, symButton2$Click, 0);
         adMobBanner1InitRepl = new ModuleMethod(frame, 50, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 51, null, 0);
         button1InitRepl = new ModuleMethod(frame, 52, null, 0);
         button1Init = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol symbol18 = symWeb1$GotText;
         // Four arguments, matching url, responseCode, responseType and responseContent.
-        Web1$GotText = new ModuleMethod(frame, 54, symbol18, 16388);
+        Web1$GotText = new ModuleMethod(frame, 54, symWeb1$GotText, 16388);
         clock1InitRepl = new ModuleMethod(frame, 55, null, 0);
         clock1Init = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol symbol19 = symClock1$Timer;
-        Clock1$Timer = new ModuleMethod(frame, 57, symbol19, 0);
+        Clock1$Timer = new ModuleMethod(frame, 57, symClock1$Timer, 0);
         clock2InitRepl = new ModuleMethod(frame, 58, null, 0);
         clock2Init = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol symbol20 = symClock2$Timer;
-        Clock2$Timer = new ModuleMethod(frame, 60, symbol20, 0);
+        Clock2$Timer = new ModuleMethod(frame, 60, symClock2$Timer, 0);
         clock3InitRepl = new ModuleMethod(frame, 61, null, 0);
         clock3Init = new ModuleMethod(frame, 62, null, 0);
     }

@@ -1560,11 +1560,10 @@ public class jhslkist extends Form implements Runnable {
       // the form as container look it up through that binding.
       currentInstance = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // This loop moves to the next pair only through getCdr. An improper list (a tail that is not
       // a Pair) ends in WrongType, not ClassCastException.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
           rest = eventPair;
