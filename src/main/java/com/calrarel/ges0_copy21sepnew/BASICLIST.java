@@ -1016,7 +1016,7 @@ public class BASICLIST extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symBasiclist));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symBasiclist), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // Cleared here and set again only at the end of $define.
+        // Cleared here and set again by $define right after run() returns.
         BASICLIST = null;
         form$Mnname$Mnsymbol = symBasiclist;
         events$Mnto$Mnregister = LList.Empty;
@@ -1337,8 +1337,9 @@ public class BASICLIST extends Form implements Runnable {
         SimpleSymbol elementsProperty = symElements;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair elements = LList.list1("MATHS LOWER PRIMARY B1-B3");
-        // The chain calls append in place onto elements, and their return values are ignored.
-        // After this line elements holds 1 + 4 + 4 + 1 + 1 = 11 titles, in list order.
+        // Each chain call appends in place after the pair it is given (elements, then the tail
+        // the inner call returned); only the outermost return value is ignored. After this line
+        // elements holds 1 + 4 + 4 + 1 + 1 = 11 titles, in list order.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(elements, "ENGLISH LOWER PRIMARY B1-B3",
                 "SCIENCE LOWER PRIMARY", "FRENCH B1-B6", "COMPUTING FOR PRIMARY"), "GHANAIAN LANGUAGE", "HISTORY",
                 "PHYSICAL EDUCATION", "OUR WORLD OUR PEOPLE"), "CREATIVE ARTS"), "RME");
@@ -2099,8 +2100,8 @@ public class BASICLIST extends Form implements Runnable {
                     // container as its only constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new component in the public field with the same name. A component
-                    // symbol that does not match a field name exactly, such as Web_Viewer1, breaks
-                    // this step.
+                    // symbol that does not match a field name exactly, such as WebViewer1 for the
+                    // field Web_Viewer1, breaks this step.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {

@@ -488,8 +488,9 @@ public class jhslkist$frame extends ModuleBody
   }
   
   /**
-   * No-argument calls. The named targets other than the event handlers are static on jhslkist. The
-   * $define, Initialize, AfterPicking, Click and Timer targets run on $main and need it set.
+   * No-argument calls. The targets other than $define and the event handlers are static on
+   * jhslkist. The $define, Initialize, AfterPicking, Click and Timer targets run on $main and
+   * need it set.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
