@@ -1260,7 +1260,7 @@ public class jhslkist extends Form implements Runnable {
     } else {
       // The loading dialog appears only when processAndDelayed over the two frame lambdas returns
       // something other than FALSE. Otherwise the handler returns Values.empty.
-      result = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn27, frame.lambda$Fn28}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Loading please wait...", "Syllabus Loading"), TYPES_LOADING_PROGRESS) : Values.empty;
+      result = runtime.processAndDelayed$V(new Object[]{frame.responseCodeCondition, frame.responseContentCondition}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Loading please wait...", "Syllabus Loading"), TYPES_LOADING_PROGRESS) : Values.empty;
     }
     return result;
   }
@@ -1450,11 +1450,11 @@ public class jhslkist extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check. Only the exact object registered under this name may trigger the handler,
       // so another component reusing the name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The raw event arguments become a Scheme list and are applied to the handler as its
@@ -1560,11 +1560,10 @@ public class jhslkist extends Form implements Runnable {
       // the form as container look it up through that binding.
       currentInstance = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // This loop moves to the next pair only through getCdr. An improper list (a tail that is not
       // a Pair) ends in WrongType, not ClassCastException.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
           rest = eventPair;
