@@ -380,7 +380,7 @@ public class basic$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than Boolean.FALSE counts as true
-      boolean bool = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       // The FALSE test above compares references. A separately created Boolean holding false would
       // therefore count as true.
       Object[] args;
@@ -392,7 +392,7 @@ public class basic$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, bool, args);
+      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -382,7 +382,7 @@ public class upper$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than Boolean.FALSE counts as true
-      boolean bool = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       // The FALSE test above compares references. A separately created Boolean holding false would
       // therefore count as true.
       Object[] args;
@@ -394,7 +394,7 @@ public class upper$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, bool, args);
+      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // The form's ErrorOccurred handler: component, function name, error number and message,
