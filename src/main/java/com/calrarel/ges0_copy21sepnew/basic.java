@@ -449,8 +449,8 @@ public class basic extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symBasic));
-        FString string = strings.stringAppend(misc.symbol$To$String(symBasic), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symBasic), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         basicInstance = null;
         form$Mnname$Mnsymbol = symBasic;
         events$Mnto$Mnregister = LList.Empty;
@@ -1292,9 +1292,9 @@ public class basic extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
         symbol = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-        nullValueThunk = method;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         symbol = symBasic$Initialize;
@@ -1359,17 +1359,17 @@ public class basic extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**

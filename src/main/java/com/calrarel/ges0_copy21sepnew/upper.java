@@ -1010,8 +1010,8 @@ public class upper extends Form implements Runnable {
         // The form environment is named after the form symbol, "upper". The globals environment
         // gets "-global-vars" appended, giving "upper-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symUpper));
-        FString string = strings.stringAppend(misc.symbol$To$String(symUpper), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symUpper), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has run this method and bound the form.
         upperInstance = null;
         form$Mnname$Mnsymbol = symUpper;
@@ -1322,19 +1322,19 @@ public class upper extends Form implements Runnable {
                 "Developed By: Example Developer - \u00a92019 Example Studio <!--", symText);
         SimpleSymbol component = symListView1;
         SimpleSymbol property = symElements;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // The list is built in place. chain1 and chain4 each append to the tail and return the new
-        // tail, so pair ends up heading all 11 names in order.
-        Pair pair = LList.list1("MATHEMATICS");
+        // tail, so elements ends up heading all 11 names in order.
+        Pair elements = LList.list1("MATHEMATICS");
         // "ENGLISH " and "SCIENCE " carry trailing spaces. Picking goes by index, so the text
         // affects display only.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "ENGLISH ", "SCIENCE ", "FRENCH ",
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(elements, "ENGLISH ", "SCIENCE ", "FRENCH ",
                 "COMPUTING FOR PRIMARY"), "GHANAIAN LANGUAGE", "HISTORY", "PHYSICAL EDUCATION", "OUR WORLD OUR PEOPLE"),
                 "CREATIVE ARTS"), "RME");
         // makeListTypes lists 11 "any" argument types, one per element here. Adding or removing a subject
         // needs the same change there and a matching branch in ListView1$AfterPicking.
         return runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(method, pair, makeListTypes, "make a list"), symList);
+                runtime.callYailPrimitive(makeList, elements, makeListTypes, "make a list"), symList);
     }
 
     /**
@@ -1359,14 +1359,14 @@ public class upper extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symErrorNumberVar), " is not bound in the current context"), "Unbound Variable")
                 : errorNumber, symText);
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+        ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symErrorNumberVar), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // 1101 is the Web component's "unable to get a response" error.
-        return runtime.callYailPrimitive(method, LList.list2(errorNumber, int1101), errorEqualTypes, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(equalsPrimitive, LList.list2(errorNumber, int1101), errorEqualTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Check your Connection"), showAlertTypes)
                 : Values.empty;
     }
@@ -1857,18 +1857,18 @@ public class upper extends Form implements Runnable {
      * be called before run() creates the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x is true when the form environment exists
-        int i;
+        // hasEnvironment is true when the form environment exists
+        int missingFlag;
         if (form$Mnenvironment == null) {
-            i = 1;
+            missingFlag = 1;
         } else {
-            i = 0;
+            missingFlag = 0;
         }
         // Worked case: a null environment gives 1 + 1 = 2, whose low bit is 0. A present
         // environment gives 0 + 1 = 1, whose low bit is 1.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        missingFlag++;
+        boolean hasEnvironment = (missingFlag & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2215,8 +2215,8 @@ public class upper extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
@@ -2236,9 +2236,9 @@ public class upper extends Form implements Runnable {
             }
             // Names are prepended while walking. reverseInPlace then restores argument order
             // before the append.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2292,11 +2292,11 @@ public class upper extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 18, symbol, 16388);
         symbol = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame, 19, symbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 20, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
         // Only nullValueThunk, the thunk for the null-value global queued in $define, is tagged with a
         // source location.
-        method.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-        nullValueThunk = method;
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 21, "$define", 0);
         downnoteProcRepl = new ModuleMethod(frame, 22, null, 0);
         downnoteProc = new ModuleMethod(frame, 23, null, 0);
@@ -2362,17 +2362,17 @@ public class upper extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
