@@ -2064,9 +2064,8 @@ public class upper extends Form implements Runnable {
             addToFormEnvironment(symUpper, this);
             // Events are registered newest-first, the order addToEvents left them in. Unlike the
             // other three queues, this one is not reversed.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                     o = eventPair;
@@ -2262,36 +2261,22 @@ public class upper extends Form implements Runnable {
         ModuleInfo.register(this);
         upper$frame frame = new upper$frame();
         frame.$main = this;
-        SimpleSymbol symbol = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-        symbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symbol, 4097);
-        symbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-        symbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8193);
-        symbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol, 4097);
-        symbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symbol, 8194);
-        symbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symbol, 8194);
-        symbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symbol, 16388);
-        symbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symbol, 8194);
-        symbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symbol, 4097);
-        symbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 15, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 15, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-        symbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 17, symbol, 16388);
-        symbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 18, symbol, 16388);
-        symbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 19, symbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 17, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 18, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 19, symLookupHandler, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
         // Only nullValueThunk, the thunk for the null-value global queued in $define, is tagged with a
         // source location.
@@ -2308,10 +2293,8 @@ public class upper extends Form implements Runnable {
         checkingProc = new ModuleMethod(frame, 29, null, 0);
         checkingDefinition = new ModuleMethod(frame, 30, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
-        symbol = symUpper$Initialize;
-        upper$Initialize = new ModuleMethod(frame, 32, symbol, 0);
-        symbol = symUpper$ErrorOccurred;
-        upper$ErrorOccurred = new ModuleMethod(frame, 33, symbol, 16388);
+        upper$Initialize = new ModuleMethod(frame, 32, symUpper$Initialize, 0);
+        upper$ErrorOccurred = new ModuleMethod(frame, 33, symUpper$ErrorOccurred, 16388);
         label1InitRepl = new ModuleMethod(frame, 34, null, 0);
         label1Init = new ModuleMethod(frame, 35, null, 0);
         horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
@@ -2322,28 +2305,23 @@ public class upper extends Form implements Runnable {
         label2Init = new ModuleMethod(frame, 41, null, 0);
         listView1InitRepl = new ModuleMethod(frame, 42, null, 0);
         listView1Init = new ModuleMethod(frame, 43, null, 0);
-        symbol = symListView1$AfterPicking;
-        ListView1$AfterPicking = new ModuleMethod(frame, 44, symbol, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 44, symListView1$AfterPicking, 0);
         webViewer1InitRepl = new ModuleMethod(frame, 45, null, 0);
         webViewer1Init = new ModuleMethod(frame, 46, null, 0);
         button2InitRepl = new ModuleMethod(frame, 47, null, 0);
         button2Init = new ModuleMethod(frame, 48, null, 0);
-        symbol = symButton2$Click;
-        Button2$Click = new ModuleMethod(frame, 49, symbol, 0);
+        Button2$Click = new ModuleMethod(frame, 49, symButton2$Click, 0);
         adMobBanner1InitRepl = new ModuleMethod(frame, 50, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 51, null, 0);
         button1InitRepl = new ModuleMethod(frame, 52, null, 0);
         button1Init = new ModuleMethod(frame, 53, null, 0);
-        symbol = symWeb1$GotText;
-        Web1$GotText = new ModuleMethod(frame, 54, symbol, 16388);
+        Web1$GotText = new ModuleMethod(frame, 54, symWeb1$GotText, 16388);
         clock1InitRepl = new ModuleMethod(frame, 55, null, 0);
         clock1Init = new ModuleMethod(frame, 56, null, 0);
-        symbol = symClock1$Timer;
-        Clock1$Timer = new ModuleMethod(frame, 57, symbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 57, symClock1$Timer, 0);
         clock2InitRepl = new ModuleMethod(frame, 58, null, 0);
         clock2Init = new ModuleMethod(frame, 59, null, 0);
-        symbol = symClock2$Timer;
-        Clock2$Timer = new ModuleMethod(frame, 60, symbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 60, symClock2$Timer, 0);
         clock3InitRepl = new ModuleMethod(frame, 61, null, 0);
         clock3Init = new ModuleMethod(frame, 62, null, 0);
     }
