@@ -449,8 +449,8 @@ public class basic extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symBasic));
-        FString string = strings.stringAppend(misc.symbol$To$String(symBasic), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symBasic), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         basicInstance = null;
         form$Mnname$Mnsymbol = symBasic;
         events$Mnto$Mnregister = LList.Empty;
@@ -1029,9 +1029,9 @@ public class basic extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1124,9 +1124,8 @@ public class basic extends Form implements Runnable {
             basicInstance = this;
             addToFormEnvironment(symBasic, this);
             // Events are registered newest-first, the order addToEvents left them in.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                     o = eventPair;
@@ -1262,43 +1261,28 @@ public class basic extends Form implements Runnable {
         ModuleInfo.register(this);
         basic$frame frame = new basic$frame();
         frame.$main = this;
-        SimpleSymbol symbol = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        symbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-        symbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-        symbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-        symbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-        symbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-        symbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-        symbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-        symbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-        symbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-        symbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        symbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-        symbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-        symbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-        nullValueThunk = method;
+        dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        symbol = symBasic$Initialize;
-        basic$Initialize = new ModuleMethod(frame, 21, symbol, 0);
+        basic$Initialize = new ModuleMethod(frame, 21, symBasic$Initialize, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
         horizontalArrangement2InitRepl = new ModuleMethod(frame, 24, null, 0);
@@ -1315,12 +1299,10 @@ public class basic extends Form implements Runnable {
         label4Init = new ModuleMethod(frame, 35, null, 0);
         button1InitRepl = new ModuleMethod(frame, 36, null, 0);
         button1Init = new ModuleMethod(frame, 37, null, 0);
-        symbol = symButton1$Click;
-        Button1$Click = new ModuleMethod(frame, 38, symbol, 0);
+        Button1$Click = new ModuleMethod(frame, 38, symButton1$Click, 0);
         button2InitRepl = new ModuleMethod(frame, 39, null, 0);
         button2Init = new ModuleMethod(frame, 40, null, 0);
-        symbol = symButton2$Click;
-        Button2$Click = new ModuleMethod(frame, 41, symbol, 0);
+        Button2$Click = new ModuleMethod(frame, 41, symButton2$Click, 0);
         horizontalArrangement4InitRepl = new ModuleMethod(frame, 42, null, 0);
         horizontalArrangement4Init = new ModuleMethod(frame, 43, null, 0);
         label5InitRepl = new ModuleMethod(frame, 44, null, 0);
@@ -1335,12 +1317,10 @@ public class basic extends Form implements Runnable {
         adMobBanner1Init = new ModuleMethod(frame, 53, null, 0);
         clock1InitRepl = new ModuleMethod(frame, 54, null, 0);
         clock1Init = new ModuleMethod(frame, 55, null, 0);
-        symbol = symClock1$Timer;
-        Clock1$Timer = new ModuleMethod(frame, 56, symbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 56, symClock1$Timer, 0);
         clock2InitRepl = new ModuleMethod(frame, 57, null, 0);
         clock2Init = new ModuleMethod(frame, 58, null, 0);
-        symbol = symClock2$Timer;
-        Clock2$Timer = new ModuleMethod(frame, 59, symbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 59, symClock2$Timer, 0);
         clock3InitRepl = new ModuleMethod(frame, 60, null, 0);
         clock3Init = new ModuleMethod(frame, 61, null, 0);
     }
@@ -1359,17 +1339,17 @@ public class basic extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**

@@ -1010,8 +1010,8 @@ public class upper extends Form implements Runnable {
         // The form environment is named after the form symbol, "upper". The globals environment
         // gets "-global-vars" appended, giving "upper-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symUpper));
-        FString string = strings.stringAppend(misc.symbol$To$String(symUpper), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symUpper), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has run this method and bound the form.
         upperInstance = null;
         form$Mnname$Mnsymbol = symUpper;
@@ -1322,19 +1322,19 @@ public class upper extends Form implements Runnable {
                 "Developed By: Example Developer - \u00a92019 Example Studio <!--", symText);
         SimpleSymbol component = symListView1;
         SimpleSymbol property = symElements;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // The list is built in place. chain1 and chain4 each append to the tail and return the new
-        // tail, so pair ends up heading all 11 names in order.
-        Pair pair = LList.list1("MATHEMATICS");
+        // tail, so elements ends up heading all 11 names in order.
+        Pair elements = LList.list1("MATHEMATICS");
         // "ENGLISH " and "SCIENCE " carry trailing spaces. Picking goes by index, so the text
         // affects display only.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "ENGLISH ", "SCIENCE ", "FRENCH ",
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(elements, "ENGLISH ", "SCIENCE ", "FRENCH ",
                 "COMPUTING FOR PRIMARY"), "GHANAIAN LANGUAGE", "HISTORY", "PHYSICAL EDUCATION", "OUR WORLD OUR PEOPLE"),
                 "CREATIVE ARTS"), "RME");
         // makeListTypes lists 11 "any" argument types, one per element here. Adding or removing a subject
         // needs the same change there and a matching branch in ListView1$AfterPicking.
         return runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(method, pair, makeListTypes, "make a list"), symList);
+                runtime.callYailPrimitive(makeList, elements, makeListTypes, "make a list"), symList);
     }
 
     /**
@@ -1359,14 +1359,14 @@ public class upper extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symErrorNumberVar), " is not bound in the current context"), "Unbound Variable")
                 : errorNumber, symText);
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+        ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symErrorNumberVar), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // 1101 is the Web component's "unable to get a response" error.
-        return runtime.callYailPrimitive(method, LList.list2(errorNumber, int1101), errorEqualTypes, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(equalsPrimitive, LList.list2(errorNumber, int1101), errorEqualTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Check your Connection"), showAlertTypes)
                 : Values.empty;
     }
@@ -1857,18 +1857,18 @@ public class upper extends Form implements Runnable {
      * be called before run() creates the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x is true when the form environment exists
-        int i;
+        // hasEnvironment is true when the form environment exists
+        int missingFlag;
         if (form$Mnenvironment == null) {
-            i = 1;
+            missingFlag = 1;
         } else {
-            i = 0;
+            missingFlag = 0;
         }
         // Worked case: a null environment gives 1 + 1 = 2, whose low bit is 0. A present
         // environment gives 0 + 1 = 1, whose low bit is 1.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        missingFlag++;
+        boolean hasEnvironment = (missingFlag & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1944,13 +1944,13 @@ public class upper extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment is unregistered, so the
         // dispatcher stops sending that event here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The test is identity. An event from any instance other than the one bound under that
             // name is not routed to a handler.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The args array becomes a Scheme list starting at index 0, and the handler
@@ -2064,9 +2064,8 @@ public class upper extends Form implements Runnable {
             addToFormEnvironment(symUpper, this);
             // Events are registered newest-first, the order addToEvents left them in. Unlike the
             // other three queues, this one is not reversed.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                     o = eventPair;
@@ -2215,8 +2214,8 @@ public class upper extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
@@ -2236,9 +2235,9 @@ public class upper extends Form implements Runnable {
             }
             // Names are prepended while walking. reverseInPlace then restores argument order
             // before the append.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2262,41 +2261,27 @@ public class upper extends Form implements Runnable {
         ModuleInfo.register(this);
         upper$frame frame = new upper$frame();
         frame.$main = this;
-        SimpleSymbol symbol = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-        symbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symbol, 4097);
-        symbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-        symbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8193);
-        symbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol, 4097);
-        symbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symbol, 8194);
-        symbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symbol, 8194);
-        symbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symbol, 16388);
-        symbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symbol, 8194);
-        symbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symbol, 4097);
-        symbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 15, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 15, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-        symbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 17, symbol, 16388);
-        symbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 18, symbol, 16388);
-        symbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 19, symbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 20, null, 0);
+        dispatchEvent = new ModuleMethod(frame, 17, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 18, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 19, symLookupHandler, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
         // Only nullValueThunk, the thunk for the null-value global queued in $define, is tagged with a
         // source location.
-        method.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
-        nullValueThunk = method;
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5024059204937553486.scm:622");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 21, "$define", 0);
         downnoteProcRepl = new ModuleMethod(frame, 22, null, 0);
         downnoteProc = new ModuleMethod(frame, 23, null, 0);
@@ -2308,10 +2293,8 @@ public class upper extends Form implements Runnable {
         checkingProc = new ModuleMethod(frame, 29, null, 0);
         checkingDefinition = new ModuleMethod(frame, 30, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
-        symbol = symUpper$Initialize;
-        upper$Initialize = new ModuleMethod(frame, 32, symbol, 0);
-        symbol = symUpper$ErrorOccurred;
-        upper$ErrorOccurred = new ModuleMethod(frame, 33, symbol, 16388);
+        upper$Initialize = new ModuleMethod(frame, 32, symUpper$Initialize, 0);
+        upper$ErrorOccurred = new ModuleMethod(frame, 33, symUpper$ErrorOccurred, 16388);
         label1InitRepl = new ModuleMethod(frame, 34, null, 0);
         label1Init = new ModuleMethod(frame, 35, null, 0);
         horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
@@ -2322,28 +2305,23 @@ public class upper extends Form implements Runnable {
         label2Init = new ModuleMethod(frame, 41, null, 0);
         listView1InitRepl = new ModuleMethod(frame, 42, null, 0);
         listView1Init = new ModuleMethod(frame, 43, null, 0);
-        symbol = symListView1$AfterPicking;
-        ListView1$AfterPicking = new ModuleMethod(frame, 44, symbol, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 44, symListView1$AfterPicking, 0);
         webViewer1InitRepl = new ModuleMethod(frame, 45, null, 0);
         webViewer1Init = new ModuleMethod(frame, 46, null, 0);
         button2InitRepl = new ModuleMethod(frame, 47, null, 0);
         button2Init = new ModuleMethod(frame, 48, null, 0);
-        symbol = symButton2$Click;
-        Button2$Click = new ModuleMethod(frame, 49, symbol, 0);
+        Button2$Click = new ModuleMethod(frame, 49, symButton2$Click, 0);
         adMobBanner1InitRepl = new ModuleMethod(frame, 50, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 51, null, 0);
         button1InitRepl = new ModuleMethod(frame, 52, null, 0);
         button1Init = new ModuleMethod(frame, 53, null, 0);
-        symbol = symWeb1$GotText;
-        Web1$GotText = new ModuleMethod(frame, 54, symbol, 16388);
+        Web1$GotText = new ModuleMethod(frame, 54, symWeb1$GotText, 16388);
         clock1InitRepl = new ModuleMethod(frame, 55, null, 0);
         clock1Init = new ModuleMethod(frame, 56, null, 0);
-        symbol = symClock1$Timer;
-        Clock1$Timer = new ModuleMethod(frame, 57, symbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 57, symClock1$Timer, 0);
         clock2InitRepl = new ModuleMethod(frame, 58, null, 0);
         clock2Init = new ModuleMethod(frame, 59, null, 0);
-        symbol = symClock2$Timer;
-        Clock2$Timer = new ModuleMethod(frame, 60, symbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 60, symClock2$Timer, 0);
         clock3InitRepl = new ModuleMethod(frame, 61, null, 0);
         clock3Init = new ModuleMethod(frame, 62, null, 0);
     }
@@ -2362,17 +2340,17 @@ public class upper extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
