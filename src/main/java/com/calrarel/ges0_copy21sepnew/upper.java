@@ -805,7 +805,7 @@ public class upper extends Form implements Runnable {
             labelTextColor[0] = -1;
             colorWhite = IntNum.make(labelTextColor);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            // int4 (4) is shared. It is Label2's FontTypeface and also the index of the fourth
+            // int4 is shared. It is Label2's FontTypeface and also the index of the fourth
             // subject in ListView1$AfterPicking, so changing it changes both.
             int4 = IntNum.make(4);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -823,7 +823,7 @@ public class upper extends Form implements Runnable {
             horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intNeg2 = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // int5 (5) is shared. It is Horizontal_Arrangement2's Height and also the index of
+            // int5 is shared. It is Horizontal_Arrangement2's Height and also the index of
             // the fifth subject in ListView1$AfterPicking.
             int5 = IntNum.make(5);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
